@@ -1,0 +1,37 @@
+// Stand-in for a list-view extension, written for this project: a ListView of strings; a pick fires AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import com.google.appinventor.components.runtime.util.YailList;
+
+public class ListViewCustom extends AndroidViewComponent {
+  private final ArrayAdapter<String> adapter;
+  private YailList elements = new YailList();
+  private String selection = "";
+
+  public ListViewCustom(ComponentContainer container) {
+    super(container, new ListView(container.$form()));
+    adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_list_item_1);
+    ListView list = (ListView) view;
+    list.setAdapter(adapter);
+    list.setOnItemClickListener((parent, v, position, id) -> {
+      selection = adapter.getItem(position);
+      EventDispatcher.dispatchEvent(this, "AfterPicking");
+    });
+  }
+
+  public void Elements(YailList elements) {
+    this.elements = elements;
+    adapter.clear();
+    for (Object e : elements) adapter.add(String.valueOf(e));
+  }
+
+  public YailList Elements() {
+    return elements;
+  }
+
+  public String Selection() {
+    return selection;
+  }
+}
