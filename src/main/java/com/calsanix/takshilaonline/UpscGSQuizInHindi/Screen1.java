@@ -140,7 +140,9 @@ public class Screen1 extends Form {
       "lookup-handler"};
 
   static {
-    String oneArg = " 20 24 29 30 31 70 71 87 88 90 92 95 96 103 104 129 130 150 152 155 157 175 176 188 189 209 211 221 223 719 731 736 737 738 744 748 749 750 761 762 ", twoArgs = " 21 25 26 28 33 238 742 763 ", fourArgs = " 27 32 745 ";
+    String oneArg = " 20 24 29 30 31 70 71 87 88 90 92 95 96 103 104 129 130 150 152 155 157 175 176 188 189 209 211 221 "
+        + " 223 719 731 736 737 738 744 748 749 750 761 762 ",
+        twoArgs = " 21 25 26 28 33 238 742 763 ", fourArgs = " 27 32 745 ";
     for (int s = 20; s < mm.length; s++) {
       String key = " " + s + " ";
       mm[s] = s == 23 ? null : new ModuleMethod(frame, s, s <= 33 ? s(BOOKKEEPING[s - 20]) : null, s == 22 ? 8193
@@ -1548,2375 +1550,631 @@ public class Screen1 extends Form {
   // ---------------------------------------------------------------- lambdas: designer properties, first values of
   // globals, procedures and operands of and/or, by selector
 
-  static Object lambda2() {
-    return design(Lit0, Lit289, "UPSC GS क्विज़ हिंदी में");
-  }
-
-  static Object lambda3() {
-    return design(Lit0, Lit289, "UPSC GS क्विज़ हिंदी में");
-  }
-
-  static Object lambda4() {
-    return components("Button", 1, 31);
-  }
-
-  static Object lambda5() {
-    return components("Button", 1, 31);
-  }
-
-  static Object lambda6() {
-    return components("Button", 32, 62);
-  }
-
-  static Object lambda7() {
-    return components("Button", 32, 62);
-  }
-
-  static Object lambda8() {
-    return makeList();
-  }
-
-  static Object lambda9() {
-    return mm[43];
-  }
-
-  static Object lambda10() {
-    return showQuestion(52, 53);
-  }
-
-  static Object lambda11() {
-    return showQuestion(54, 55);
-  }
-
-  static Object lambda12() {
-    return makeList();
-  }
-
-  static Object lambda13() {
-    return mm[46];
-  }
-
-  static Object lambda14() {
-    return submit();
-  }
-
-  static Object lambda15() {
-    return submit();
-  }
-
-  static Object lambda16() {
-    return call1(Lit246, c(Lit4));
-  }
-
-  static Object lambda17() {
-    return mm[50];
-  }
-
-  static Object lambda18() {
-    return call1(Lit246, c(Lit4));
-  }
-
-  static Object lambda19() {
-    return g(Lit204);
-  }
-
-  static Object lambda20() {
-    return !unanswered();
-  }
-
-  static Object lambda21() {
-    return g(Lit204);
-  }
-
-  static Object lambda22() {
-    return !unanswered();
-  }
-
-  static Object lambda23() {
-    return components("Label", 1, 31);
-  }
-
-  static Object lambda24() {
-    return components("Label", 1, 31);
-  }
-
-  static Object lambda25() {
-    return makeList();
-  }
-
-  static Object lambda26() {
-    return "";
-  }
-
-  static Object lambda27() {
-    return makeList();
-  }
-
-  static Object lambda28() {
-    return "";
-  }
-
-  static Object lambda29() {
-    return makeList();
-  }
-
-  static Object lambda30() {
-    return makeList();
-  }
-
-  static Object lambda31() {
-    return Lit11;
-  }
-
-  static Object lambda32() {
-    return makeList();
-  }
-
-  static Object lambda33() {
-    return Lit11;
-  }
-
-  static Object lambda34() {
-    return makeList();
-  }
-
-  static Object lambda35() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda36() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda37(Object panel) {
-    return showPanel(panel);
-  }
-
-  static Object lambda38() {
-    return mm[71];
-  }
-
-  static Object lambda39(Object panel) {
-    return showPanel(panel);
-  }
-
+  static Object lambda2() { return design(Lit0, Lit289, "UPSC GS क्विज़ हिंदी में"); }
+  static Object lambda3() { return design(Lit0, Lit289, "UPSC GS क्विज़ हिंदी में"); }
+  static Object lambda4() { return components("Button", 1, 31); }
+  static Object lambda5() { return components("Button", 1, 31); }
+  static Object lambda6() { return components("Button", 32, 62); }
+  static Object lambda7() { return components("Button", 32, 62); }
+  static Object lambda8() { return makeList(); }
+  static Object lambda9() { return mm[43]; }
+  static Object lambda10() { return showQuestion(52, 53); }
+  static Object lambda11() { return showQuestion(54, 55); }
+  static Object lambda12() { return makeList(); }
+  static Object lambda13() { return mm[46]; }
+  static Object lambda14() { return submit(); }
+  static Object lambda15() { return submit(); }
+  static Object lambda16() { return call1(Lit246, c(Lit4)); }
+  static Object lambda17() { return mm[50]; }
+  static Object lambda18() { return call1(Lit246, c(Lit4)); }
+  static Object lambda19() { return g(Lit204); }
+  static Object lambda20() { return !unanswered(); }
+  static Object lambda21() { return g(Lit204); }
+  static Object lambda22() { return !unanswered(); }
+  static Object lambda23() { return components("Label", 1, 31); }
+  static Object lambda24() { return components("Label", 1, 31); }
+  static Object lambda25() { return makeList(); }
+  static Object lambda26() { return ""; }
+  static Object lambda27() { return makeList(); }
+  static Object lambda28() { return ""; }
+  static Object lambda29() { return makeList(); }
+  static Object lambda30() { return makeList(); }
+  static Object lambda31() { return Lit11; }
+  static Object lambda32() { return makeList(); }
+  static Object lambda33() { return Lit11; }
+  static Object lambda34() { return makeList(); }
+  static Object lambda35() { return Boolean.FALSE; }
+  static Object lambda36() { return Boolean.FALSE; }
+  static Object lambda37(Object panel) { return showPanel(panel); }
+  static Object lambda38() { return mm[71]; }
+  static Object lambda39(Object panel) { return showPanel(panel); }
   static Object lambda40() {
     return makeList(c(Lit4), c(Lit5), c(Lit6), c(Lit7), c(Lit8), c(Lit9));
   }
-
   static Object lambda41() {
     return makeList(c(Lit4), c(Lit5), c(Lit6), c(Lit7), c(Lit8), c(Lit9));
   }
-
-  static Object lambda42() {
-    return c(Lit4);
-  }
-
-  static Object lambda43() {
-    return c(Lit4);
-  }
-
-  static Object lambda44() {
-    return components("ButtonOption", 1, 5);
-  }
-
-  static Object lambda45() {
-    return 18;
-  }
-
-  static Object lambda46() {
-    return components("ButtonOption", 1, 5);
-  }
-
-  static Object lambda47() {
-    return 18;
-  }
-
-  static Object lambda48() {
-    return Lit13;
-  }
-
-  static Object lambda49() {
-    return Lit13;
-  }
-
-  static Object lambda50() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda51() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda52() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda53() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda54(Object url) {
-    return startActivity("android.intent.action.VIEW", url);
-  }
-
-  static Object lambda55() {
-    return mm[88];
-  }
-
-  static Object lambda56(Object url) {
-    return startActivity("android.intent.action.VIEW", url);
-  }
-
-  static Object lambda57() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda58(Object message) {
-    return shareApp(message);
-  }
-
-  static Object lambda59() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda60() {
-    return mm[92];
-  }
-
-  static Object lambda61(Object message) {
-    return shareApp(message);
-  }
-
-  static Object lambda62(Object file) {
-    return call(Lit178, Lit275, file);
-  }
-
-  static Object lambda63() {
-    return mm[96];
-  }
-
-  static Object lambda64(Object file) {
-    return call(Lit178, Lit275, file);
-  }
-
+  static Object lambda42() { return c(Lit4); }
+  static Object lambda43() { return c(Lit4); }
+  static Object lambda44() { return components("ButtonOption", 1, 5); }
+  static Object lambda45() { return 18; }
+  static Object lambda46() { return components("ButtonOption", 1, 5); }
+  static Object lambda47() { return 18; }
+  static Object lambda48() { return Lit13; }
+  static Object lambda49() { return Lit13; }
+  static Object lambda50() { return Boolean.FALSE; }
+  static Object lambda51() { return Boolean.FALSE; }
+  static Object lambda52() { return Boolean.FALSE; }
+  static Object lambda53() { return Boolean.FALSE; }
+  static Object lambda54(Object url) { return startActivity("android.intent.action.VIEW", url); }
+  static Object lambda55() { return mm[88]; }
+  static Object lambda56(Object url) { return startActivity("android.intent.action.VIEW", url); }
+  static Object lambda57() { return Boolean.FALSE; }
+  static Object lambda58(Object message) { return shareApp(message); }
+  static Object lambda59() { return Boolean.FALSE; }
+  static Object lambda60() { return mm[92]; }
+  static Object lambda61(Object message) { return shareApp(message); }
+  static Object lambda62(Object file) { return call(Lit178, Lit275, file); }
+  static Object lambda63() { return mm[96]; }
+  static Object lambda64(Object file) { return call(Lit178, Lit275, file); }
   static Object lambda65() {
     Screen1$frame0 closure = new Screen1$frame0();
     closure.$VariableForLoopCount = Lit13;
     return buildQuiz(closure.lambda$Fn65);
   }
-
-  static Object lambda68() {
-    return mm[99];
-  }
-
+  static Object lambda68() { return mm[99]; }
   static Object lambda69() {
     Screen1$frame2 closure = new Screen1$frame2();
     closure.$VariableForLoopCount = Lit13;
     return buildQuiz(closure.lambda$Fn69);
   }
-
-  static Object lambda72() {
-    return "https://takshilaonline.example/";
-  }
-
-  static Object lambda73() {
-    return "https://takshilaonline.example/";
-  }
-
-  static Object lambda74(Object descriptor) {
-    return startTest(descriptor, 106, 107);
-  }
-
-  static Object lambda75() {
-    return mm[104];
-  }
-
-  static Object lambda76(Object descriptor) {
-    return startTest(descriptor, 108, 109);
-  }
-
-  static Object lambda77() {
-    return g(Lit210);
-  }
-
-  static Object lambda78() {
-    return g(Lit211);
-  }
-
-  static Object lambda79() {
-    return g(Lit210);
-  }
-
-  static Object lambda80() {
-    return g(Lit211);
-  }
-
-  static Object lambda81() {
-    return "https://takshilaonline.example/apps/polity";
-  }
-
-  static Object lambda82() {
-    return "https://takshilaonline.example/apps/polity";
-  }
-
-  static Object lambda83() {
-    return "https://takshilaonline.example/apps/gs-mains";
-  }
-
-  static Object lambda84() {
-    return "https://takshilaonline.example/apps/gs-mains";
-  }
-
-  static Object lambda85() {
-    return "https://takshilaonline.example/apps/essay";
-  }
-
-  static Object lambda86() {
-    return "https://takshilaonline.example/apps/selected-questions";
-  }
-
-  static Object lambda87() {
-    return "https://takshilaonline.example/apps/essay";
-  }
-
-  static Object lambda88() {
-    return "https://takshilaonline.example/apps/selected-questions";
-  }
-
-  static Object lambda89() {
-    return "https://takshilaonline.example/apps/new";
-  }
-
-  static Object lambda90() {
-    return "https://takshilaonline.example/apps/new";
-  }
-
-  static Object lambda91() {
-    return "https://takshilaonline.example/apps/more";
-  }
-
-  static Object lambda92() {
-    return "https://takshilaonline.example/apps/more";
-  }
-
-  static Object lambda93() {
-    return "https://takshilaonline.example/apps";
-  }
-
-  static Object lambda94() {
-    return "https://takshilaonline.example/apps";
-  }
-
-  static Object lambda95() {
-    return "https://takshilaonline.example/books/deals";
-  }
-
-  static Object lambda96() {
-    return "https://takshilaonline.example/books/deals";
-  }
-
-  static Object lambda97() {
-    return "https://takshilaonline.example/groups/facebook";
-  }
-
-  static Object lambda98() {
-    return "https://takshilaonline.example/groups/facebook";
-  }
-
-  static Object lambda99() {
-    return "https://takshilaonline.example/groups/whatsapp";
-  }
-
-  static Object lambda100(Object size) {
-    return setFont(size);
-  }
-
-  static Object lambda101() {
-    return mm[130];
-  }
-
-  static Object lambda102(Object size) {
-    return setFont(size);
-  }
-
-  static Object lambda103() {
-    return "https://takshilaonline.example/groups/whatsapp";
-  }
-
-  static Object lambda104() {
-    return "https://takshilaonline.example/apps/upsc-gs-quiz-hindi";
-  }
-
-  static Object lambda105() {
-    return "https://takshilaonline.example/apps/upsc-gs-quiz-hindi";
-  }
-
-  static Object lambda106() {
-    return "https://takshilaonline.example/books/search?q=";
-  }
-
-  static Object lambda107() {
-    return "https://takshilaonline.example/books/search?q=";
-  }
-
-  static Object lambda108() {
-    return "feedback@takshilaonline.example";
-  }
-
-  static Object lambda109() {
-    return "feedback@takshilaonline.example";
-  }
-
-  static Object lambda110() {
-    return "UPSC सामान्य अध्ययन की हिंदी क्विज़ ऐप, रोज़ अभ्यास करें:";
-  }
-
-  static Object lambda111() {
-    return "UPSC सामान्य अध्ययन की हिंदी क्विज़ ऐप, रोज़ अभ्यास करें:";
-  }
-
-  static Object lambda112() {
-    return "अपना प्रश्न यहाँ लिखें";
-  }
-
-  static Object lambda113() {
-    return "अपना प्रश्न यहाँ लिखें";
-  }
-
-  static Object lambda114() {
-    return "//Sub1.csv";
-  }
-
-  static Object lambda115() {
-    return "//Sub1.csv";
-  }
-
-  static Object lambda116() {
-    return "//Sub2.csv";
-  }
-
-  static Object lambda117() {
-    return "//Sub3.csv";
-  }
-
-  static Object lambda118() {
-    return "//Sub2.csv";
-  }
-
-  static Object lambda119() {
-    return "//Sub3.csv";
-  }
-
-  static Object lambda120() {
-    return "//Sub4.csv";
-  }
-
-  static Object lambda121() {
-    return "//Sub4.csv";
-  }
-
-  static Object lambda122(Object option) {
-    return chooseOption(option);
-  }
-
-  static Object lambda123() {
-    return "//Sub5.csv";
-  }
-
-  static Object lambda124() {
-    return mm[152];
-  }
-
-  static Object lambda125(Object option) {
-    return chooseOption(option);
-  }
-
-  static Object lambda126() {
-    return "//Sub5.csv";
-  }
-
+  static Object lambda72() { return "https://takshilaonline.example/"; }
+  static Object lambda73() { return "https://takshilaonline.example/"; }
+  static Object lambda74(Object descriptor) { return startTest(descriptor, 106, 107); }
+  static Object lambda75() { return mm[104]; }
+  static Object lambda76(Object descriptor) { return startTest(descriptor, 108, 109); }
+  static Object lambda77() { return g(Lit210); }
+  static Object lambda78() { return g(Lit211); }
+  static Object lambda79() { return g(Lit210); }
+  static Object lambda80() { return g(Lit211); }
+  static Object lambda81() { return "https://takshilaonline.example/apps/polity"; }
+  static Object lambda82() { return "https://takshilaonline.example/apps/polity"; }
+  static Object lambda83() { return "https://takshilaonline.example/apps/gs-mains"; }
+  static Object lambda84() { return "https://takshilaonline.example/apps/gs-mains"; }
+  static Object lambda85() { return "https://takshilaonline.example/apps/essay"; }
+  static Object lambda86() { return "https://takshilaonline.example/apps/selected-questions"; }
+  static Object lambda87() { return "https://takshilaonline.example/apps/essay"; }
+  static Object lambda88() { return "https://takshilaonline.example/apps/selected-questions"; }
+  static Object lambda89() { return "https://takshilaonline.example/apps/new"; }
+  static Object lambda90() { return "https://takshilaonline.example/apps/new"; }
+  static Object lambda91() { return "https://takshilaonline.example/apps/more"; }
+  static Object lambda92() { return "https://takshilaonline.example/apps/more"; }
+  static Object lambda93() { return "https://takshilaonline.example/apps"; }
+  static Object lambda94() { return "https://takshilaonline.example/apps"; }
+  static Object lambda95() { return "https://takshilaonline.example/books/deals"; }
+  static Object lambda96() { return "https://takshilaonline.example/books/deals"; }
+  static Object lambda97() { return "https://takshilaonline.example/groups/facebook"; }
+  static Object lambda98() { return "https://takshilaonline.example/groups/facebook"; }
+  static Object lambda99() { return "https://takshilaonline.example/groups/whatsapp"; }
+  static Object lambda100(Object size) { return setFont(size); }
+  static Object lambda101() { return mm[130]; }
+  static Object lambda102(Object size) { return setFont(size); }
+  static Object lambda103() { return "https://takshilaonline.example/groups/whatsapp"; }
+  static Object lambda104() { return "https://takshilaonline.example/apps/upsc-gs-quiz-hindi"; }
+  static Object lambda105() { return "https://takshilaonline.example/apps/upsc-gs-quiz-hindi"; }
+  static Object lambda106() { return "https://takshilaonline.example/books/search?q="; }
+  static Object lambda107() { return "https://takshilaonline.example/books/search?q="; }
+  static Object lambda108() { return "feedback@takshilaonline.example"; }
+  static Object lambda109() { return "feedback@takshilaonline.example"; }
+  static Object lambda110() { return "UPSC सामान्य अध्ययन की हिंदी क्विज़ ऐप, रोज़ अभ्यास करें:"; }
+  static Object lambda111() { return "UPSC सामान्य अध्ययन की हिंदी क्विज़ ऐप, रोज़ अभ्यास करें:"; }
+  static Object lambda112() { return "अपना प्रश्न यहाँ लिखें"; }
+  static Object lambda113() { return "अपना प्रश्न यहाँ लिखें"; }
+  static Object lambda114() { return "//Sub1.csv"; }
+  static Object lambda115() { return "//Sub1.csv"; }
+  static Object lambda116() { return "//Sub2.csv"; }
+  static Object lambda117() { return "//Sub3.csv"; }
+  static Object lambda118() { return "//Sub2.csv"; }
+  static Object lambda119() { return "//Sub3.csv"; }
+  static Object lambda120() { return "//Sub4.csv"; }
+  static Object lambda121() { return "//Sub4.csv"; }
+  static Object lambda122(Object option) { return chooseOption(option); }
+  static Object lambda123() { return "//Sub5.csv"; }
+  static Object lambda124() { return mm[152]; }
+  static Object lambda125(Object option) { return chooseOption(option); }
+  static Object lambda126() { return "//Sub5.csv"; }
   static Object lambda127(Object body) {
     return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", body));
   }
-
-  static Object lambda128() {
-    return "//Sub6.csv";
-  }
-
-  static Object lambda129() {
-    return mm[157];
-  }
-
+  static Object lambda128() { return "//Sub6.csv"; }
+  static Object lambda129() { return mm[157]; }
   static Object lambda130(Object body) {
     return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", body));
   }
-
-  static Object lambda131() {
-    return "//Sub7.csv";
-  }
-
-  static Object lambda132() {
-    return "//Sub6.csv";
-  }
-
-  static Object lambda133() {
-    return "//Sub7.csv";
-  }
-
-  static Object lambda134() {
-    return "//Sub9.csv";
-  }
-
-  static Object lambda135() {
-    return "//Sub9.csv";
-  }
-
-  static Object lambda136() {
-    return "//Sub8.csv";
-  }
-
-  static Object lambda137() {
-    return "//Sub8.csv";
-  }
-
-  static Object lambda138() {
-    return "//Sub10.csv";
-  }
-
-  static Object lambda139() {
-    return "TOPIC1,भारतीय संविधान,//Topic1.csv,5,0,0";
-  }
-
-  static Object lambda140() {
-    return "//Sub10.csv";
-  }
-
-  static Object lambda141() {
-    return "TOPIC1,भारतीय संविधान,//Topic1.csv,5,0,0";
-  }
-
-  static Object lambda142() {
-    return "TOPIC3,आधुनिक भारत,//Topic3.csv,5,0,0";
-  }
-
-  static Object lambda143() {
-    return "TOPIC3,आधुनिक भारत,//Topic3.csv,5,0,0";
-  }
-
-  static Object lambda144() {
-    return "TOPIC2,प्राचीन भारत,//Topic2.csv,5,0,0";
-  }
-
-  static Object lambda145() {
-    return "TOPIC2,प्राचीन भारत,//Topic2.csv,5,0,0";
-  }
-
+  static Object lambda131() { return "//Sub7.csv"; }
+  static Object lambda132() { return "//Sub6.csv"; }
+  static Object lambda133() { return "//Sub7.csv"; }
+  static Object lambda134() { return "//Sub9.csv"; }
+  static Object lambda135() { return "//Sub9.csv"; }
+  static Object lambda136() { return "//Sub8.csv"; }
+  static Object lambda137() { return "//Sub8.csv"; }
+  static Object lambda138() { return "//Sub10.csv"; }
+  static Object lambda139() { return "TOPIC1,भारतीय संविधान,//Topic1.csv,5,0,0"; }
+  static Object lambda140() { return "//Sub10.csv"; }
+  static Object lambda141() { return "TOPIC1,भारतीय संविधान,//Topic1.csv,5,0,0"; }
+  static Object lambda142() { return "TOPIC3,आधुनिक भारत,//Topic3.csv,5,0,0"; }
+  static Object lambda143() { return "TOPIC3,आधुनिक भारत,//Topic3.csv,5,0,0"; }
+  static Object lambda144() { return "TOPIC2,प्राचीन भारत,//Topic2.csv,5,0,0"; }
+  static Object lambda145() { return "TOPIC2,प्राचीन भारत,//Topic2.csv,5,0,0"; }
   static Object lambda146(Object index) {
     return item(prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, Lit1916, "list from csv row", g(Lit269)), index);
   }
-
-  static Object lambda147() {
-    return mm[176];
-  }
-
+  static Object lambda147() { return mm[176]; }
   static Object lambda148(Object index) {
     return item(prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, Lit1916, "list from csv row", g(Lit269)), index);
   }
-
-  static Object lambda149() {
-    return "TOPIC4,भारत का भूगोल,//Topic4.csv,5,0,0";
-  }
-
-  static Object lambda150() {
-    return "TOPIC5,भारतीय अर्थव्यवस्था,//Topic5.csv,5,0,0";
-  }
-
-  static Object lambda151() {
-    return "TOPIC4,भारत का भूगोल,//Topic4.csv,5,0,0";
-  }
-
-  static Object lambda152() {
-    return "TOPIC5,भारतीय अर्थव्यवस्था,//Topic5.csv,5,0,0";
-  }
-
-  static Object lambda153() {
-    return "TOPIC6,सामान्य विज्ञान,//Topic6.csv,5,0,0";
-  }
-
-  static Object lambda154() {
-    return "TOPIC6,सामान्य विज्ञान,//Topic6.csv,5,0,0";
-  }
-
-  static Object lambda155() {
-    return "DAILYGK,दैनिक सामान्य ज्ञान,,10,0,0";
-  }
-
-  static Object lambda156() {
-    return "DAILYGK,दैनिक सामान्य ज्ञान,,10,0,0";
-  }
-
-  static Object lambda157() {
-    return design(Lit143, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda158() {
-    return design(Lit143, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda159(Object index) {
-    return item(item(g(Lit262), g(Lit202)), index);
-  }
-
-  static Object lambda160() {
-    return mm[189];
-  }
-
-  static Object lambda161(Object index) {
-    return item(item(g(Lit262), g(Lit202)), index);
-  }
-
-  static Object lambda162() {
-    return design(Lit145, Lit60, "N/A");
-  }
-
-  static Object lambda163() {
-    return design(Lit146, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda164() {
-    return design(Lit145, Lit60, "N/A");
-  }
-
-  static Object lambda165() {
-    return design(Lit146, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda166() {
-    return design(Lit147, Lit60, "टेस्ट सबमिट करें");
-  }
-
-  static Object lambda167() {
-    return design(Lit147, Lit60, "टेस्ट सबमिट करें");
-  }
-
-  static Object lambda168() {
-    return design(Lit148, Lit208, 18);
-  }
-
-  static Object lambda169() {
-    return design(Lit148, Lit208, 18);
-  }
-
-  static Object lambda170() {
-    return design(Lit150, Lit208, 18);
-  }
-
-  static Object lambda171() {
-    return design(Lit150, Lit208, 18);
-  }
-
-  static Object lambda172() {
-    return design(Lit151, Lit208, 18);
-  }
-
-  static Object lambda174() {
-    return design(Lit152, Lit208, 18);
-  }
-
-  static Object lambda175() {
-    return design(Lit151, Lit208, 18);
-  }
-
-  static Object lambda177() {
-    return design(Lit152, Lit208, 18);
-  }
-
-  static Object lambda178() {
-    return design(Lit153, Lit60, "पता नहीं", Lit208, 18);
-  }
-
-  static Object lambda179() {
-    return design(Lit153, Lit60, "पता नहीं", Lit208, 18);
-  }
-
-  static Object lambda180() {
-    return design(Lit154, Lit208, 16);
-  }
-
-  static Object lambda181() {
-    return design(Lit154, Lit208, 16);
-  }
-
-  static Object lambda182() {
-    return design(Lit155, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda183(Object rows) {
-    return usePool(rows);
-  }
-
-  static Object lambda184() {
-    return design(Lit155, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda185() {
-    return mm[211];
-  }
-
-  static Object lambda186(Object rows) {
-    return usePool(rows);
-  }
-
-  static Object lambda187() {
-    return design(Lit162, Lit60, "अगला ▶");
-  }
-
-  static Object lambda188() {
-    return design(Lit164, Lit60, "अक्षर का आकार");
-  }
-
-  static Object lambda189() {
-    return design(Lit162, Lit60, "अगला ▶");
-  }
-
-  static Object lambda190() {
-    return loadTest();
-  }
-
-  static Object lambda191() {
-    return mm[218];
-  }
-
-  static Object lambda192() {
-    return loadTest();
-  }
-
+  static Object lambda149() { return "TOPIC4,भारत का भूगोल,//Topic4.csv,5,0,0"; }
+  static Object lambda150() { return "TOPIC5,भारतीय अर्थव्यवस्था,//Topic5.csv,5,0,0"; }
+  static Object lambda151() { return "TOPIC4,भारत का भूगोल,//Topic4.csv,5,0,0"; }
+  static Object lambda152() { return "TOPIC5,भारतीय अर्थव्यवस्था,//Topic5.csv,5,0,0"; }
+  static Object lambda153() { return "TOPIC6,सामान्य विज्ञान,//Topic6.csv,5,0,0"; }
+  static Object lambda154() { return "TOPIC6,सामान्य विज्ञान,//Topic6.csv,5,0,0"; }
+  static Object lambda155() { return "DAILYGK,दैनिक सामान्य ज्ञान,,10,0,0"; }
+  static Object lambda156() { return "DAILYGK,दैनिक सामान्य ज्ञान,,10,0,0"; }
+  static Object lambda157() { return design(Lit143, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda158() { return design(Lit143, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda159(Object index) { return item(item(g(Lit262), g(Lit202)), index); }
+  static Object lambda160() { return mm[189]; }
+  static Object lambda161(Object index) { return item(item(g(Lit262), g(Lit202)), index); }
+  static Object lambda162() { return design(Lit145, Lit60, "N/A"); }
+  static Object lambda163() { return design(Lit146, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda164() { return design(Lit145, Lit60, "N/A"); }
+  static Object lambda165() { return design(Lit146, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda166() { return design(Lit147, Lit60, "टेस्ट सबमिट करें"); }
+  static Object lambda167() { return design(Lit147, Lit60, "टेस्ट सबमिट करें"); }
+  static Object lambda168() { return design(Lit148, Lit208, 18); }
+  static Object lambda169() { return design(Lit148, Lit208, 18); }
+  static Object lambda170() { return design(Lit150, Lit208, 18); }
+  static Object lambda171() { return design(Lit150, Lit208, 18); }
+  static Object lambda172() { return design(Lit151, Lit208, 18); }
+  static Object lambda174() { return design(Lit152, Lit208, 18); }
+  static Object lambda175() { return design(Lit151, Lit208, 18); }
+  static Object lambda177() { return design(Lit152, Lit208, 18); }
+  static Object lambda178() { return design(Lit153, Lit60, "पता नहीं", Lit208, 18); }
+  static Object lambda179() { return design(Lit153, Lit60, "पता नहीं", Lit208, 18); }
+  static Object lambda180() { return design(Lit154, Lit208, 16); }
+  static Object lambda181() { return design(Lit154, Lit208, 16); }
+  static Object lambda182() { return design(Lit155, Lit78, Boolean.FALSE); }
+  static Object lambda183(Object rows) { return usePool(rows); }
+  static Object lambda184() { return design(Lit155, Lit78, Boolean.FALSE); }
+  static Object lambda185() { return mm[211]; }
+  static Object lambda186(Object rows) { return usePool(rows); }
+  static Object lambda187() { return design(Lit162, Lit60, "अगला ▶"); }
+  static Object lambda188() { return design(Lit164, Lit60, "अक्षर का आकार"); }
+  static Object lambda189() { return design(Lit162, Lit60, "अगला ▶"); }
+  static Object lambda190() { return loadTest(); }
+  static Object lambda191() { return mm[218]; }
+  static Object lambda192() { return loadTest(); }
   static Object lambda193(Object today) {
     Screen1$frame6 closure = new Screen1$frame6();
     closure.$TodayDate = today;
     return remind(closure.lambda$Fn193, mm[220]);
   }
-
-  static Object lambda196() {
-    return mm[223];
-  }
-
+  static Object lambda196() { return mm[223]; }
   static Object lambda197(Object today) {
     Screen1$frame7 closure = new Screen1$frame7();
     closure.$TodayDate = today;
     return remind(closure.lambda$Fn197, mm[222]);
   }
-
-  static Object lambda200() {
-    return design(Lit164, Lit60, "अक्षर का आकार");
-  }
-
+  static Object lambda200() { return design(Lit164, Lit60, "अक्षर का आकार"); }
   static Object lambda201() {
     return design(Lit168, Lit290, "अपना सुझाव यहाँ लिखें", Lit291, Boolean.TRUE);
   }
-
   static Object lambda202() {
     return design(Lit168, Lit290, "अपना सुझाव यहाँ लिखें", Lit291, Boolean.TRUE);
   }
-
-  static Object lambda203() {
-    return design(Lit45, Lit292, "UpscGSQuiz");
-  }
-
-  static Object lambda204() {
-    return design(Lit45, Lit292, "UpscGSQuiz");
-  }
-
-  static Object lambda205() {
-    return design(Lit186, Lit293, "https://takshilaonline.example/dailygk.csv");
-  }
-
-  static Object lambda206() {
-    return design(Lit186, Lit293, "https://takshilaonline.example/dailygk.csv");
-  }
-
-  static Object lambda207() {
-    return design(Lit188, Lit294, 180000, Lit283, Boolean.TRUE);
-  }
-
-  static Object lambda208() {
-    return design(Lit188, Lit294, 180000, Lit283, Boolean.TRUE);
-  }
-
-  static Object lambda209() {
-    return design(Lit200, Lit295, "home-screen");
-  }
-
-  static Object lambda210() {
-    return design(Lit200, Lit295, "home-screen");
-  }
-
-  static Object lambda211() {
-    return design(Lit14, Lit60, "तक्षशिला ऑनलाइन", Lit208, 20);
-  }
-
-  static Object lambda212() {
-    return design(Lit14, Lit60, "तक्षशिला ऑनलाइन", Lit208, 20);
-  }
-
-  static Object lambda213() {
-    return design(Lit2, Lit296, "home-banner");
-  }
-
-  static Object lambda214() {
-    return design(Lit2, Lit296, "home-banner");
-  }
-
-  static Object lambda215() {
-    return design(Lit4, Lit78, Boolean.TRUE);
-  }
-
-  static Object lambda216() {
-    return design(Lit4, Lit78, Boolean.TRUE);
-  }
-
-  static Object lambda217() {
-    return design(Lit34, Lit60, "राजव्यवस्था ऐप");
-  }
-
-  static Object lambda218() {
-    return design(Lit34, Lit60, "राजव्यवस्था ऐप");
-  }
-
-  static Object lambda219() {
-    return design(Lit5, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda220() {
-    return design(Lit5, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda221() {
-    return design(Lit25, Lit60, "टॉपिक टेस्ट: भारतीय संविधान");
-  }
-
-  static Object lambda222() {
-    return design(Lit25, Lit60, "टॉपिक टेस्ट: भारतीय संविधान");
-  }
-
-  static Object lambda223() {
-    return design(Lit6, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda224() {
-    return design(Lit6, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda225() {
-    return design(Lit27, Lit60, "टॉपिक टेस्ट: आधुनिक भारत");
-  }
-
-  static Object lambda226() {
-    return design(Lit27, Lit60, "टॉपिक टेस्ट: आधुनिक भारत");
-  }
-
-  static Object lambda227() {
-    return design(Lit7, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda228() {
-    return design(Lit7, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda229() {
-    return design(Lit29, Lit60, "टॉपिक टेस्ट: भारतीय अर्थव्यवस्था");
-  }
-
-  static Object lambda230() {
-    return design(Lit29, Lit60, "टॉपिक टेस्ट: भारतीय अर्थव्यवस्था");
-  }
-
-  static Object lambda231() {
-    return design(Lit8, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda232() {
-    return design(Lit8, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda233() {
-    return design(Lit28, Lit60, "टॉपिक टेस्ट: भारत का भूगोल");
-  }
-
-  static Object lambda234() {
-    return design(Lit28, Lit60, "टॉपिक टेस्ट: भारत का भूगोल");
-  }
-
-  static Object lambda235() {
-    return design(Lit9, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda236() {
-    return design(Lit9, Lit78, Boolean.FALSE);
-  }
-
-  static Object lambda237() {
-    return design(Lit30, Lit60, "टॉपिक टेस्ट: सामान्य विज्ञान");
-  }
-
-  static Object lambda238() {
-    return design(Lit30, Lit60, "टॉपिक टेस्ट: सामान्य विज्ञान");
-  }
-
-  static Object lambda239() {
-    return design(Lit15, Lit60, "इतिहास");
-  }
-
-  static Object lambda240() {
-    return design(Lit15, Lit60, "इतिहास");
-  }
-
-  static Object lambda241() {
-    return design(Lit26, Lit60, "टॉपिक टेस्ट: प्राचीन भारत");
-  }
-
-  static Object lambda242() {
-    return design(Lit26, Lit60, "टॉपिक टेस्ट: प्राचीन भारत");
-  }
-
-  static Object lambda243() {
-    return design(Lit16, Lit60, "भूगोल");
-  }
-
-  static Object lambda244() {
-    return design(Lit16, Lit60, "भूगोल");
-  }
-
-  static Object lambda245() {
-    return design(Lit17, Lit60, "राजव्यवस्था");
-  }
-
-  static Object lambda246() {
-    return design(Lit17, Lit60, "राजव्यवस्था");
-  }
-
-  static Object lambda247() {
-    return design(Lit31, Lit60, "दैनिक सामान्य ज्ञान");
-  }
-
-  static Object lambda248() {
-    return design(Lit31, Lit60, "दैनिक सामान्य ज्ञान");
-  }
-
-  static Object lambda249() {
-    return design(Lit42, Lit60, "Facebook ग्रुप");
-  }
-
-  static Object lambda250() {
-    return design(Lit42, Lit60, "Facebook ग्रुप");
-  }
-
-  static Object lambda251() {
-    return design(Lit24, Lit60, "विविध");
-  }
-
-  static Object lambda252() {
-    return design(Lit24, Lit60, "विविध");
-  }
-
-  static Object lambda253() {
-    return design(Lit23, Lit60, "करंट अफेयर्स");
-  }
-
-  static Object lambda254() {
-    return design(Lit23, Lit60, "करंट अफेयर्स");
-  }
-
-  static Object lambda255() {
-    return design(Lit22, Lit60, "अंतरराष्ट्रीय संबंध");
-  }
-
-  static Object lambda256() {
-    return design(Lit22, Lit60, "अंतरराष्ट्रीय संबंध");
-  }
-
-  static Object lambda257() {
-    return design(Lit21, Lit60, "कला एवं संस्कृति");
-  }
-
-  static Object lambda258() {
-    return design(Lit21, Lit60, "कला एवं संस्कृति");
-  }
-
-  static Object lambda259() {
-    return design(Lit20, Lit60, "पर्यावरण");
-  }
-
-  static Object lambda260() {
-    return design(Lit20, Lit60, "पर्यावरण");
-  }
-
-  static Object lambda261() {
-    return design(Lit19, Lit60, "विज्ञान");
-  }
-
-  static Object lambda262() {
-    return design(Lit19, Lit60, "विज्ञान");
-  }
-
-  static Object lambda263() {
-    return design(Lit18, Lit60, "अर्थव्यवस्था");
-  }
-
-  static Object lambda264() {
-    return design(Lit18, Lit60, "अर्थव्यवस्था");
-  }
-
-  static Object lambda265() {
-    return design(Lit33, Lit297, "इतिहास,भूगोल,राजव्यवस्था");
-  }
-
-  static Object lambda266() {
-    return design(Lit33, Lit297, "इतिहास,भूगोल,राजव्यवस्था");
-  }
-
-  static Object lambda267() {
-    return design(Lit35, Lit60, "GS मेन्स");
-  }
-
-  static Object lambda268() {
-    return design(Lit35, Lit60, "GS मेन्स");
-  }
-
-  static Object lambda269() {
-    return design(Lit36, Lit60, "निबंध");
-  }
-
-  static Object lambda270() {
-    return design(Lit36, Lit60, "निबंध");
-  }
-
-  static Object lambda271() {
-    return design(Lit40, Lit60, "हमारे सभी ऐप");
-  }
-
-  static Object lambda272() {
-    return design(Lit40, Lit60, "हमारे सभी ऐप");
-  }
-
-  static Object lambda273() {
-    return design(Lit37, Lit60, "चयनित प्रश्न ऐप");
-  }
-
-  static Object lambda274() {
-    return design(Lit37, Lit60, "चयनित प्रश्न ऐप");
-  }
-
-  static Object lambda275() {
-    return design(Lit38, Lit60, "हमारा नया ऐप");
-  }
-
-  static Object lambda276() {
-    return design(Lit38, Lit60, "हमारा नया ऐप");
-  }
-
-  static Object lambda277() {
-    return design(Lit39, Lit60, "हमारा एक और ऐप");
-  }
-
-  static Object lambda278() {
-    return design(Lit39, Lit60, "हमारा एक और ऐप");
-  }
-
-  static Object lambda279() {
-    return design(Lit41, Lit60, "किताबों पर छूट");
-  }
-
-  static Object lambda280() {
-    return design(Lit41, Lit60, "किताबों पर छूट");
-  }
-
-  static Object lambda281() {
-    return design(Lit43, Lit60, "WhatsApp ग्रुप");
-  }
-
-  static Object lambda282() {
-    return design(Lit43, Lit60, "WhatsApp ग्रुप");
-  }
-
-  static Object lambda283() {
-    return design(Lit44, Lit60, "WhatsApp पर शेयर करें");
-  }
-
-  static Object lambda284() {
-    return design(Lit44, Lit60, "WhatsApp पर शेयर करें");
-  }
-
-  static Object lambda285() {
-    return atLeast(length(g(Lit201)), 1);
-  }
-
-  static Object lambda286() {
-    return !equal(item(g(Lit201), 1), "");
-  }
-
-  static Object lambda287() {
-    return design(Lit47, Lit60, "Facebook पर शेयर करें");
-  }
-
-  static Object lambda288() {
-    return design(Lit47, Lit60, "Facebook पर शेयर करें");
-  }
-
-  static Object lambda289() {
-    return design(Lit48, Lit60, "सुझाव / प्रश्न भेजें");
-  }
-
-  static Object lambda290() {
-    return design(Lit48, Lit60, "सुझाव / प्रश्न भेजें");
-  }
-
-  static Object lambda291() {
-    return atLeast(length(g(Lit201)), 2);
-  }
-
-  static Object lambda292() {
-    return !equal(item(g(Lit201), 2), "");
-  }
-
-  static Object lambda293() {
-    return atLeast(length(g(Lit201)), 3);
-  }
-
-  static Object lambda294() {
-    return !equal(item(g(Lit201), 3), "");
-  }
-
-  static Object lambda295() {
-    return atLeast(length(g(Lit201)), 4);
-  }
-
-  static Object lambda296() {
-    return !equal(item(g(Lit201), 4), "");
-  }
-
-  static Object lambda297() {
-    return atLeast(length(g(Lit201)), 5);
-  }
-
-  static Object lambda298() {
-    return !equal(item(g(Lit201), 5), "");
-  }
-
-  static Object lambda299() {
-    return atLeast(length(g(Lit201)), 6);
-  }
-
-  static Object lambda300() {
-    return !equal(item(g(Lit201), 6), "");
-  }
-
-  static Object lambda301() {
-    return atLeast(length(g(Lit201)), 7);
-  }
-
-  static Object lambda302() {
-    return !equal(item(g(Lit201), 7), "");
-  }
-
-  static Object lambda303() {
-    return atLeast(length(g(Lit201)), 8);
-  }
-
-  static Object lambda304() {
-    return !equal(item(g(Lit201), 8), "");
-  }
-
-  static Object lambda305() {
-    return atLeast(length(g(Lit201)), 9);
-  }
-
-  static Object lambda306() {
-    return !equal(item(g(Lit201), 9), "");
-  }
-
-  static Object lambda307() {
-    return atLeast(length(g(Lit201)), 10);
-  }
-
-  static Object lambda308() {
-    return !equal(item(g(Lit201), 10), "");
-  }
-
-  static Object lambda309() {
-    return atLeast(length(g(Lit201)), 11);
-  }
-
-  static Object lambda310() {
-    return !equal(item(g(Lit201), 11), "");
-  }
-
-  static Object lambda311() {
-    return atLeast(length(g(Lit201)), 12);
-  }
-
-  static Object lambda312() {
-    return !equal(item(g(Lit201), 12), "");
-  }
-
-  static Object lambda313() {
-    return atLeast(length(g(Lit201)), 13);
-  }
-
-  static Object lambda314() {
-    return !equal(item(g(Lit201), 13), "");
-  }
-
-  static Object lambda315() {
-    return atLeast(length(g(Lit201)), 14);
-  }
-
-  static Object lambda316() {
-    return !equal(item(g(Lit201), 14), "");
-  }
-
-  static Object lambda317() {
-    return atLeast(length(g(Lit201)), 15);
-  }
-
-  static Object lambda318() {
-    return !equal(item(g(Lit201), 15), "");
-  }
-
-  static Object lambda319() {
-    return atLeast(length(g(Lit201)), 16);
-  }
-
-  static Object lambda320() {
-    return !equal(item(g(Lit201), 16), "");
-  }
-
-  static Object lambda321() {
-    return atLeast(length(g(Lit201)), 17);
-  }
-
-  static Object lambda322() {
-    return !equal(item(g(Lit201), 17), "");
-  }
-
-  static Object lambda323() {
-    return atLeast(length(g(Lit201)), 18);
-  }
-
-  static Object lambda324() {
-    return !equal(item(g(Lit201), 18), "");
-  }
-
-  static Object lambda325() {
-    return atLeast(length(g(Lit201)), 19);
-  }
-
-  static Object lambda326() {
-    return !equal(item(g(Lit201), 19), "");
-  }
-
-  static Object lambda327() {
-    return atLeast(length(g(Lit201)), 20);
-  }
-
-  static Object lambda328() {
-    return !equal(item(g(Lit201), 20), "");
-  }
-
-  static Object lambda329() {
-    return atLeast(length(g(Lit201)), 21);
-  }
-
-  static Object lambda330() {
-    return !equal(item(g(Lit201), 21), "");
-  }
-
-  static Object lambda331() {
-    return atLeast(length(g(Lit201)), 22);
-  }
-
-  static Object lambda332() {
-    return !equal(item(g(Lit201), 22), "");
-  }
-
-  static Object lambda333() {
-    return atLeast(length(g(Lit201)), 23);
-  }
-
-  static Object lambda334() {
-    return !equal(item(g(Lit201), 23), "");
-  }
-
-  static Object lambda335() {
-    return atLeast(length(g(Lit201)), 24);
-  }
-
-  static Object lambda336() {
-    return !equal(item(g(Lit201), 24), "");
-  }
-
-  static Object lambda337() {
-    return atLeast(length(g(Lit201)), 25);
-  }
-
-  static Object lambda338() {
-    return !equal(item(g(Lit201), 25), "");
-  }
-
-  static Object lambda339() {
-    return atLeast(length(g(Lit201)), 26);
-  }
-
-  static Object lambda340() {
-    return !equal(item(g(Lit201), 26), "");
-  }
-
-  static Object lambda341() {
-    return atLeast(length(g(Lit201)), 27);
-  }
-
-  static Object lambda342() {
-    return !equal(item(g(Lit201), 27), "");
-  }
-
-  static Object lambda343() {
-    return atLeast(length(g(Lit201)), 28);
-  }
-
-  static Object lambda344() {
-    return !equal(item(g(Lit201), 28), "");
-  }
-
-  static Object lambda345() {
-    return atLeast(length(g(Lit201)), 29);
-  }
-
-  static Object lambda346() {
-    return !equal(item(g(Lit201), 29), "");
-  }
-
-  static Object lambda347() {
-    return atLeast(length(g(Lit201)), 30);
-  }
-
-  static Object lambda348() {
-    return !equal(item(g(Lit201), 30), "");
-  }
-
-  static Object lambda349() {
-    return atLeast(length(g(Lit201)), 31);
-  }
-
-  static Object lambda350() {
-    return !equal(item(g(Lit201), 31), "");
-  }
-
-  static Object lambda351() {
-    return atLeast(length(g(Lit201)), 1);
-  }
-
-  static Object lambda352() {
-    return !equal(item(g(Lit201), 1), "");
-  }
-
-  static Object lambda353() {
-    return atLeast(length(g(Lit201)), 2);
-  }
-
-  static Object lambda354() {
-    return !equal(item(g(Lit201), 2), "");
-  }
-
-  static Object lambda355() {
-    return atLeast(length(g(Lit201)), 3);
-  }
-
-  static Object lambda356() {
-    return !equal(item(g(Lit201), 3), "");
-  }
-
-  static Object lambda357() {
-    return atLeast(length(g(Lit201)), 4);
-  }
-
-  static Object lambda358() {
-    return !equal(item(g(Lit201), 4), "");
-  }
-
-  static Object lambda359() {
-    return atLeast(length(g(Lit201)), 5);
-  }
-
-  static Object lambda360() {
-    return !equal(item(g(Lit201), 5), "");
-  }
-
-  static Object lambda361() {
-    return atLeast(length(g(Lit201)), 6);
-  }
-
-  static Object lambda362() {
-    return !equal(item(g(Lit201), 6), "");
-  }
-
-  static Object lambda363() {
-    return atLeast(length(g(Lit201)), 7);
-  }
-
-  static Object lambda364() {
-    return !equal(item(g(Lit201), 7), "");
-  }
-
-  static Object lambda365() {
-    return atLeast(length(g(Lit201)), 8);
-  }
-
-  static Object lambda366() {
-    return !equal(item(g(Lit201), 8), "");
-  }
-
-  static Object lambda367() {
-    return atLeast(length(g(Lit201)), 9);
-  }
-
-  static Object lambda368() {
-    return !equal(item(g(Lit201), 9), "");
-  }
-
-  static Object lambda369() {
-    return atLeast(length(g(Lit201)), 10);
-  }
-
-  static Object lambda370() {
-    return !equal(item(g(Lit201), 10), "");
-  }
-
-  static Object lambda371() {
-    return atLeast(length(g(Lit201)), 11);
-  }
-
-  static Object lambda372() {
-    return !equal(item(g(Lit201), 11), "");
-  }
-
-  static Object lambda373() {
-    return atLeast(length(g(Lit201)), 12);
-  }
-
-  static Object lambda374() {
-    return !equal(item(g(Lit201), 12), "");
-  }
-
-  static Object lambda375() {
-    return atLeast(length(g(Lit201)), 13);
-  }
-
-  static Object lambda376() {
-    return !equal(item(g(Lit201), 13), "");
-  }
-
-  static Object lambda377() {
-    return atLeast(length(g(Lit201)), 14);
-  }
-
-  static Object lambda378() {
-    return !equal(item(g(Lit201), 14), "");
-  }
-
-  static Object lambda379() {
-    return atLeast(length(g(Lit201)), 15);
-  }
-
-  static Object lambda380() {
-    return !equal(item(g(Lit201), 15), "");
-  }
-
-  static Object lambda381() {
-    return atLeast(length(g(Lit201)), 16);
-  }
-
-  static Object lambda382() {
-    return !equal(item(g(Lit201), 16), "");
-  }
-
-  static Object lambda383() {
-    return atLeast(length(g(Lit201)), 17);
-  }
-
-  static Object lambda384() {
-    return !equal(item(g(Lit201), 17), "");
-  }
-
-  static Object lambda385() {
-    return atLeast(length(g(Lit201)), 18);
-  }
-
-  static Object lambda386() {
-    return !equal(item(g(Lit201), 18), "");
-  }
-
-  static Object lambda387() {
-    return atLeast(length(g(Lit201)), 19);
-  }
-
-  static Object lambda388() {
-    return !equal(item(g(Lit201), 19), "");
-  }
-
-  static Object lambda389() {
-    return atLeast(length(g(Lit201)), 20);
-  }
-
-  static Object lambda390() {
-    return !equal(item(g(Lit201), 20), "");
-  }
-
-  static Object lambda391() {
-    return atLeast(length(g(Lit201)), 21);
-  }
-
-  static Object lambda392() {
-    return !equal(item(g(Lit201), 21), "");
-  }
-
-  static Object lambda393() {
-    return atLeast(length(g(Lit201)), 22);
-  }
-
-  static Object lambda394() {
-    return !equal(item(g(Lit201), 22), "");
-  }
-
-  static Object lambda395() {
-    return atLeast(length(g(Lit201)), 23);
-  }
-
-  static Object lambda396() {
-    return !equal(item(g(Lit201), 23), "");
-  }
-
-  static Object lambda397() {
-    return atLeast(length(g(Lit201)), 24);
-  }
-
-  static Object lambda398() {
-    return !equal(item(g(Lit201), 24), "");
-  }
-
-  static Object lambda399() {
-    return atLeast(length(g(Lit201)), 25);
-  }
-
-  static Object lambda400() {
-    return !equal(item(g(Lit201), 25), "");
-  }
-
-  static Object lambda401() {
-    return atLeast(length(g(Lit201)), 26);
-  }
-
-  static Object lambda402() {
-    return !equal(item(g(Lit201), 26), "");
-  }
-
-  static Object lambda403() {
-    return atLeast(length(g(Lit201)), 27);
-  }
-
-  static Object lambda404() {
-    return !equal(item(g(Lit201), 27), "");
-  }
-
-  static Object lambda405() {
-    return atLeast(length(g(Lit201)), 28);
-  }
-
-  static Object lambda406() {
-    return !equal(item(g(Lit201), 28), "");
-  }
-
-  static Object lambda407() {
-    return atLeast(length(g(Lit201)), 29);
-  }
-
-  static Object lambda408() {
-    return !equal(item(g(Lit201), 29), "");
-  }
-
-  static Object lambda409() {
-    return atLeast(length(g(Lit201)), 30);
-  }
-
-  static Object lambda410() {
-    return !equal(item(g(Lit201), 30), "");
-  }
-
-  static Object lambda411() {
-    return atLeast(length(g(Lit201)), 31);
-  }
-
-  static Object lambda412() {
-    return !equal(item(g(Lit201), 31), "");
-  }
-
-  static Object lambda413() {
-    return design(Lit163, Lit60, "प्रश्न सुनें");
-  }
-
-  static Object lambda414() {
-    return design(Lit163, Lit60, "प्रश्न सुनें");
-  }
-
-  static Object lambda415() {
-    return design(Lit51, Lit60, "N/A");
-  }
-
-  static Object lambda416() {
-    return design(Lit51, Lit60, "N/A");
-  }
-
-  static Object lambda417() {
-    return design(Lit52, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda418() {
-    return design(Lit52, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda419() {
-    return design(Lit55, Lit60, "N/A");
-  }
-
-  static Object lambda420() {
-    return design(Lit55, Lit60, "N/A");
-  }
-
-  static Object lambda421() {
-    return design(Lit56, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda422() {
-    return design(Lit56, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda423() {
-    return design(Lit58, Lit60, "N/A");
-  }
-
-  static Object lambda424() {
-    return design(Lit58, Lit60, "N/A");
-  }
-
-  static Object lambda425() {
-    return design(Lit59, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda426() {
-    return design(Lit59, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda427() {
-    return design(Lit62, Lit60, "N/A");
-  }
-
-  static Object lambda428() {
-    return design(Lit62, Lit60, "N/A");
-  }
-
-  static Object lambda429() {
-    return design(Lit63, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda430() {
-    return design(Lit63, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda431() {
-    return design(Lit65, Lit60, "N/A");
-  }
-
-  static Object lambda432() {
-    return design(Lit65, Lit60, "N/A");
-  }
-
-  static Object lambda433() {
-    return design(Lit66, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda434() {
-    return design(Lit66, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda435() {
-    return design(Lit68, Lit60, "N/A");
-  }
-
-  static Object lambda436() {
-    return design(Lit68, Lit60, "N/A");
-  }
-
-  static Object lambda437() {
-    return design(Lit69, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda438() {
-    return design(Lit69, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda439() {
-    return design(Lit71, Lit60, "N/A");
-  }
-
-  static Object lambda440() {
-    return design(Lit71, Lit60, "N/A");
-  }
-
-  static Object lambda441() {
-    return design(Lit72, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda442() {
-    return design(Lit72, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda443() {
-    return design(Lit74, Lit60, "N/A");
-  }
-
-  static Object lambda444() {
-    return design(Lit74, Lit60, "N/A");
-  }
-
-  static Object lambda445() {
-    return design(Lit75, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda446() {
-    return design(Lit75, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda447() {
-    return design(Lit77, Lit60, "N/A");
-  }
-
-  static Object lambda448() {
-    return design(Lit77, Lit60, "N/A");
-  }
-
-  static Object lambda449() {
-    return design(Lit80, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda450() {
-    return design(Lit80, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda451() {
-    return design(Lit82, Lit60, "N/A");
-  }
-
-  static Object lambda452() {
-    return design(Lit82, Lit60, "N/A");
-  }
-
-  static Object lambda453() {
-    return design(Lit83, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda454() {
-    return design(Lit83, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda455() {
-    return design(Lit85, Lit60, "N/A");
-  }
-
-  static Object lambda456() {
-    return design(Lit85, Lit60, "N/A");
-  }
-
-  static Object lambda457() {
-    return design(Lit86, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda458() {
-    return design(Lit86, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda459() {
-    return design(Lit88, Lit60, "N/A");
-  }
-
-  static Object lambda460() {
-    return design(Lit88, Lit60, "N/A");
-  }
-
-  static Object lambda461() {
-    return design(Lit89, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda462() {
-    return design(Lit89, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda463() {
-    return design(Lit91, Lit60, "N/A");
-  }
-
-  static Object lambda464() {
-    return design(Lit91, Lit60, "N/A");
-  }
-
-  static Object lambda465() {
-    return design(Lit92, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda466() {
-    return design(Lit92, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda467() {
-    return design(Lit94, Lit60, "N/A");
-  }
-
-  static Object lambda468() {
-    return design(Lit94, Lit60, "N/A");
-  }
-
-  static Object lambda469() {
-    return design(Lit95, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda470() {
-    return design(Lit95, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda471() {
-    return design(Lit97, Lit60, "N/A");
-  }
-
-  static Object lambda472() {
-    return design(Lit97, Lit60, "N/A");
-  }
-
-  static Object lambda473() {
-    return design(Lit98, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda474() {
-    return design(Lit98, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda475() {
-    return design(Lit100, Lit60, "N/A");
-  }
-
-  static Object lambda476() {
-    return design(Lit100, Lit60, "N/A");
-  }
-
-  static Object lambda477() {
-    return design(Lit101, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda478() {
-    return design(Lit101, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda479() {
-    return design(Lit103, Lit60, "N/A");
-  }
-
-  static Object lambda480() {
-    return design(Lit103, Lit60, "N/A");
-  }
-
-  static Object lambda481() {
-    return design(Lit104, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda482() {
-    return design(Lit104, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda483() {
-    return design(Lit106, Lit60, "N/A");
-  }
-
-  static Object lambda484() {
-    return design(Lit106, Lit60, "N/A");
-  }
-
-  static Object lambda485() {
-    return design(Lit107, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda486() {
-    return design(Lit107, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda487() {
-    return design(Lit109, Lit60, "N/A");
-  }
-
-  static Object lambda488() {
-    return design(Lit109, Lit60, "N/A");
-  }
-
-  static Object lambda489() {
-    return design(Lit110, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda490() {
-    return design(Lit110, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda491() {
-    return design(Lit112, Lit60, "N/A");
-  }
-
-  static Object lambda492() {
-    return design(Lit112, Lit60, "N/A");
-  }
-
-  static Object lambda493() {
-    return atLeast(g(Lit208), 30);
-  }
-
-  static Object lambda494() {
-    return atLeast(11, g(Lit208));
-  }
-
-  static Object lambda495() {
-    return notReview();
-  }
-
-  static Object lambda496() {
-    return quizStarted();
-  }
-
-  static Object lambda497() {
-    return !equal(trim(get(Lit168, Lit60)), "");
-  }
-
-  static Object lambda498() {
-    return shown(Lit7);
-  }
-
-  static Object lambda499() {
-    return design(Lit169, Lit60, "सुझाव भेजें");
-  }
-
-  static Object lambda500() {
-    return design(Lit169, Lit60, "सुझाव भेजें");
-  }
-
-  static Object lambda501() {
-    return design(Lit113, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda502() {
-    return design(Lit113, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda503() {
-    return design(Lit115, Lit60, "N/A");
-  }
-
-  static Object lambda504() {
-    return design(Lit115, Lit60, "N/A");
-  }
-
-  static Object lambda505() {
-    return design(Lit170, Lit60, "रद्द करें");
-  }
-
-  static Object lambda506() {
-    return design(Lit170, Lit60, "रद्द करें");
-  }
-
-  static Object lambda507() {
-    return design(Lit116, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda508() {
-    return design(Lit116, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda509() {
-    return notReview();
-  }
-
-  static Object lambda510() {
-    return quizStarted();
-  }
-
-  static Object lambda511() {
-    return shown(Lit6);
-  }
-
-  static Object lambda512() {
-    return unanswered();
-  }
-
-  static Object lambda513() {
-    return design(Lit149, Lit208, 18);
-  }
-
-  static Object lambda514() {
-    return design(Lit149, Lit208, 18);
-  }
-
-  static Object lambda515() {
-    return design(Lit118, Lit60, "N/A");
-  }
-
-  static Object lambda516() {
-    return design(Lit118, Lit60, "N/A");
-  }
-
-  static Object lambda517() {
-    return design(Lit119, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda518() {
-    return design(Lit119, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda519() {
-    return design(Lit121, Lit60, "N/A");
-  }
-
-  static Object lambda520() {
-    return design(Lit121, Lit60, "N/A");
-  }
-
-  static Object lambda521() {
-    return notReview();
-  }
-
-  static Object lambda522() {
-    return quizStarted();
-  }
-
-  static Object lambda523() {
-    return shown(Lit6);
-  }
-
-  static Object lambda524() {
-    return unanswered();
-  }
-
-  static Object lambda525() {
-    return notReview();
-  }
-
-  static Object lambda526() {
-    return quizStarted();
-  }
-
-  static Object lambda527() {
-    return shown(Lit6);
-  }
-
-  static Object lambda528() {
-    return unanswered();
-  }
-
-  static Object lambda529() {
-    return notReview();
-  }
-
-  static Object lambda530() {
-    return quizStarted();
-  }
-
-  static Object lambda531() {
-    return shown(Lit6);
-  }
-
-  static Object lambda532() {
-    return unanswered();
-  }
-
-  static Object lambda533() {
-    return notReview();
-  }
-
-  static Object lambda534() {
-    return quizStarted();
-  }
-
-  static Object lambda535() {
-    return shown(Lit6);
-  }
-
-  static Object lambda536() {
-    return unanswered();
-  }
-
-  static Object lambda537() {
-    return atLeast(g(Lit202), Lit49);
-  }
-
-  static Object lambda538() {
-    return quizStarted();
-  }
-
-  static Object lambda539() {
-    return design(Lit157, Lit60, "◀ पिछला");
-  }
-
-  static Object lambda540() {
-    return design(Lit157, Lit60, "◀ पिछला");
-  }
-
-  static Object lambda541() {
-    return g(Lit204);
-  }
-
-  static Object lambda542() {
-    return !unanswered();
-  }
-
-  static Object lambda543() {
-    return design(Lit156, Lit60, "व्याख्या देखें");
-  }
-
-  static Object lambda544() {
-    return design(Lit156, Lit60, "व्याख्या देखें");
-  }
-
-  static Object lambda545() {
-    return design(Lit122, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda546() {
-    return design(Lit122, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda547() {
-    return lastQuestion();
-  }
-
-  static Object lambda548() {
-    return notReview();
-  }
-
-  static Object lambda549() {
-    return lastQuestion();
-  }
-
-  static Object lambda550() {
-    return g(Lit204);
-  }
-
-  static Object lambda551() {
-    return equal(get(Lit171, Lit60), g(Lit228));
-  }
-
-  static Object lambda552() {
-    return equal(trim(get(Lit171, Lit60)), "");
-  }
-
+  static Object lambda203() { return design(Lit45, Lit292, "UpscGSQuiz"); }
+  static Object lambda204() { return design(Lit45, Lit292, "UpscGSQuiz"); }
+  static Object lambda205() { return design(Lit186, Lit293, "https://takshilaonline.example/dailygk.csv"); }
+  static Object lambda206() { return design(Lit186, Lit293, "https://takshilaonline.example/dailygk.csv"); }
+  static Object lambda207() { return design(Lit188, Lit294, 180000, Lit283, Boolean.TRUE); }
+  static Object lambda208() { return design(Lit188, Lit294, 180000, Lit283, Boolean.TRUE); }
+  static Object lambda209() { return design(Lit200, Lit295, "home-screen"); }
+  static Object lambda210() { return design(Lit200, Lit295, "home-screen"); }
+  static Object lambda211() { return design(Lit14, Lit60, "तक्षशिला ऑनलाइन", Lit208, 20); }
+  static Object lambda212() { return design(Lit14, Lit60, "तक्षशिला ऑनलाइन", Lit208, 20); }
+  static Object lambda213() { return design(Lit2, Lit296, "home-banner"); }
+  static Object lambda214() { return design(Lit2, Lit296, "home-banner"); }
+  static Object lambda215() { return design(Lit4, Lit78, Boolean.TRUE); }
+  static Object lambda216() { return design(Lit4, Lit78, Boolean.TRUE); }
+  static Object lambda217() { return design(Lit34, Lit60, "राजव्यवस्था ऐप"); }
+  static Object lambda218() { return design(Lit34, Lit60, "राजव्यवस्था ऐप"); }
+  static Object lambda219() { return design(Lit5, Lit78, Boolean.FALSE); }
+  static Object lambda220() { return design(Lit5, Lit78, Boolean.FALSE); }
+  static Object lambda221() { return design(Lit25, Lit60, "टॉपिक टेस्ट: भारतीय संविधान"); }
+  static Object lambda222() { return design(Lit25, Lit60, "टॉपिक टेस्ट: भारतीय संविधान"); }
+  static Object lambda223() { return design(Lit6, Lit78, Boolean.FALSE); }
+  static Object lambda224() { return design(Lit6, Lit78, Boolean.FALSE); }
+  static Object lambda225() { return design(Lit27, Lit60, "टॉपिक टेस्ट: आधुनिक भारत"); }
+  static Object lambda226() { return design(Lit27, Lit60, "टॉपिक टेस्ट: आधुनिक भारत"); }
+  static Object lambda227() { return design(Lit7, Lit78, Boolean.FALSE); }
+  static Object lambda228() { return design(Lit7, Lit78, Boolean.FALSE); }
+  static Object lambda229() { return design(Lit29, Lit60, "टॉपिक टेस्ट: भारतीय अर्थव्यवस्था"); }
+  static Object lambda230() { return design(Lit29, Lit60, "टॉपिक टेस्ट: भारतीय अर्थव्यवस्था"); }
+  static Object lambda231() { return design(Lit8, Lit78, Boolean.FALSE); }
+  static Object lambda232() { return design(Lit8, Lit78, Boolean.FALSE); }
+  static Object lambda233() { return design(Lit28, Lit60, "टॉपिक टेस्ट: भारत का भूगोल"); }
+  static Object lambda234() { return design(Lit28, Lit60, "टॉपिक टेस्ट: भारत का भूगोल"); }
+  static Object lambda235() { return design(Lit9, Lit78, Boolean.FALSE); }
+  static Object lambda236() { return design(Lit9, Lit78, Boolean.FALSE); }
+  static Object lambda237() { return design(Lit30, Lit60, "टॉपिक टेस्ट: सामान्य विज्ञान"); }
+  static Object lambda238() { return design(Lit30, Lit60, "टॉपिक टेस्ट: सामान्य विज्ञान"); }
+  static Object lambda239() { return design(Lit15, Lit60, "इतिहास"); }
+  static Object lambda240() { return design(Lit15, Lit60, "इतिहास"); }
+  static Object lambda241() { return design(Lit26, Lit60, "टॉपिक टेस्ट: प्राचीन भारत"); }
+  static Object lambda242() { return design(Lit26, Lit60, "टॉपिक टेस्ट: प्राचीन भारत"); }
+  static Object lambda243() { return design(Lit16, Lit60, "भूगोल"); }
+  static Object lambda244() { return design(Lit16, Lit60, "भूगोल"); }
+  static Object lambda245() { return design(Lit17, Lit60, "राजव्यवस्था"); }
+  static Object lambda246() { return design(Lit17, Lit60, "राजव्यवस्था"); }
+  static Object lambda247() { return design(Lit31, Lit60, "दैनिक सामान्य ज्ञान"); }
+  static Object lambda248() { return design(Lit31, Lit60, "दैनिक सामान्य ज्ञान"); }
+  static Object lambda249() { return design(Lit42, Lit60, "Facebook ग्रुप"); }
+  static Object lambda250() { return design(Lit42, Lit60, "Facebook ग्रुप"); }
+  static Object lambda251() { return design(Lit24, Lit60, "विविध"); }
+  static Object lambda252() { return design(Lit24, Lit60, "विविध"); }
+  static Object lambda253() { return design(Lit23, Lit60, "करंट अफेयर्स"); }
+  static Object lambda254() { return design(Lit23, Lit60, "करंट अफेयर्स"); }
+  static Object lambda255() { return design(Lit22, Lit60, "अंतरराष्ट्रीय संबंध"); }
+  static Object lambda256() { return design(Lit22, Lit60, "अंतरराष्ट्रीय संबंध"); }
+  static Object lambda257() { return design(Lit21, Lit60, "कला एवं संस्कृति"); }
+  static Object lambda258() { return design(Lit21, Lit60, "कला एवं संस्कृति"); }
+  static Object lambda259() { return design(Lit20, Lit60, "पर्यावरण"); }
+  static Object lambda260() { return design(Lit20, Lit60, "पर्यावरण"); }
+  static Object lambda261() { return design(Lit19, Lit60, "विज्ञान"); }
+  static Object lambda262() { return design(Lit19, Lit60, "विज्ञान"); }
+  static Object lambda263() { return design(Lit18, Lit60, "अर्थव्यवस्था"); }
+  static Object lambda264() { return design(Lit18, Lit60, "अर्थव्यवस्था"); }
+  static Object lambda265() { return design(Lit33, Lit297, "इतिहास,भूगोल,राजव्यवस्था"); }
+  static Object lambda266() { return design(Lit33, Lit297, "इतिहास,भूगोल,राजव्यवस्था"); }
+  static Object lambda267() { return design(Lit35, Lit60, "GS मेन्स"); }
+  static Object lambda268() { return design(Lit35, Lit60, "GS मेन्स"); }
+  static Object lambda269() { return design(Lit36, Lit60, "निबंध"); }
+  static Object lambda270() { return design(Lit36, Lit60, "निबंध"); }
+  static Object lambda271() { return design(Lit40, Lit60, "हमारे सभी ऐप"); }
+  static Object lambda272() { return design(Lit40, Lit60, "हमारे सभी ऐप"); }
+  static Object lambda273() { return design(Lit37, Lit60, "चयनित प्रश्न ऐप"); }
+  static Object lambda274() { return design(Lit37, Lit60, "चयनित प्रश्न ऐप"); }
+  static Object lambda275() { return design(Lit38, Lit60, "हमारा नया ऐप"); }
+  static Object lambda276() { return design(Lit38, Lit60, "हमारा नया ऐप"); }
+  static Object lambda277() { return design(Lit39, Lit60, "हमारा एक और ऐप"); }
+  static Object lambda278() { return design(Lit39, Lit60, "हमारा एक और ऐप"); }
+  static Object lambda279() { return design(Lit41, Lit60, "किताबों पर छूट"); }
+  static Object lambda280() { return design(Lit41, Lit60, "किताबों पर छूट"); }
+  static Object lambda281() { return design(Lit43, Lit60, "WhatsApp ग्रुप"); }
+  static Object lambda282() { return design(Lit43, Lit60, "WhatsApp ग्रुप"); }
+  static Object lambda283() { return design(Lit44, Lit60, "WhatsApp पर शेयर करें"); }
+  static Object lambda284() { return design(Lit44, Lit60, "WhatsApp पर शेयर करें"); }
+  static Object lambda285() { return atLeast(length(g(Lit201)), 1); }
+  static Object lambda286() { return !equal(item(g(Lit201), 1), ""); }
+  static Object lambda287() { return design(Lit47, Lit60, "Facebook पर शेयर करें"); }
+  static Object lambda288() { return design(Lit47, Lit60, "Facebook पर शेयर करें"); }
+  static Object lambda289() { return design(Lit48, Lit60, "सुझाव / प्रश्न भेजें"); }
+  static Object lambda290() { return design(Lit48, Lit60, "सुझाव / प्रश्न भेजें"); }
+  static Object lambda291() { return atLeast(length(g(Lit201)), 2); }
+  static Object lambda292() { return !equal(item(g(Lit201), 2), ""); }
+  static Object lambda293() { return atLeast(length(g(Lit201)), 3); }
+  static Object lambda294() { return !equal(item(g(Lit201), 3), ""); }
+  static Object lambda295() { return atLeast(length(g(Lit201)), 4); }
+  static Object lambda296() { return !equal(item(g(Lit201), 4), ""); }
+  static Object lambda297() { return atLeast(length(g(Lit201)), 5); }
+  static Object lambda298() { return !equal(item(g(Lit201), 5), ""); }
+  static Object lambda299() { return atLeast(length(g(Lit201)), 6); }
+  static Object lambda300() { return !equal(item(g(Lit201), 6), ""); }
+  static Object lambda301() { return atLeast(length(g(Lit201)), 7); }
+  static Object lambda302() { return !equal(item(g(Lit201), 7), ""); }
+  static Object lambda303() { return atLeast(length(g(Lit201)), 8); }
+  static Object lambda304() { return !equal(item(g(Lit201), 8), ""); }
+  static Object lambda305() { return atLeast(length(g(Lit201)), 9); }
+  static Object lambda306() { return !equal(item(g(Lit201), 9), ""); }
+  static Object lambda307() { return atLeast(length(g(Lit201)), 10); }
+  static Object lambda308() { return !equal(item(g(Lit201), 10), ""); }
+  static Object lambda309() { return atLeast(length(g(Lit201)), 11); }
+  static Object lambda310() { return !equal(item(g(Lit201), 11), ""); }
+  static Object lambda311() { return atLeast(length(g(Lit201)), 12); }
+  static Object lambda312() { return !equal(item(g(Lit201), 12), ""); }
+  static Object lambda313() { return atLeast(length(g(Lit201)), 13); }
+  static Object lambda314() { return !equal(item(g(Lit201), 13), ""); }
+  static Object lambda315() { return atLeast(length(g(Lit201)), 14); }
+  static Object lambda316() { return !equal(item(g(Lit201), 14), ""); }
+  static Object lambda317() { return atLeast(length(g(Lit201)), 15); }
+  static Object lambda318() { return !equal(item(g(Lit201), 15), ""); }
+  static Object lambda319() { return atLeast(length(g(Lit201)), 16); }
+  static Object lambda320() { return !equal(item(g(Lit201), 16), ""); }
+  static Object lambda321() { return atLeast(length(g(Lit201)), 17); }
+  static Object lambda322() { return !equal(item(g(Lit201), 17), ""); }
+  static Object lambda323() { return atLeast(length(g(Lit201)), 18); }
+  static Object lambda324() { return !equal(item(g(Lit201), 18), ""); }
+  static Object lambda325() { return atLeast(length(g(Lit201)), 19); }
+  static Object lambda326() { return !equal(item(g(Lit201), 19), ""); }
+  static Object lambda327() { return atLeast(length(g(Lit201)), 20); }
+  static Object lambda328() { return !equal(item(g(Lit201), 20), ""); }
+  static Object lambda329() { return atLeast(length(g(Lit201)), 21); }
+  static Object lambda330() { return !equal(item(g(Lit201), 21), ""); }
+  static Object lambda331() { return atLeast(length(g(Lit201)), 22); }
+  static Object lambda332() { return !equal(item(g(Lit201), 22), ""); }
+  static Object lambda333() { return atLeast(length(g(Lit201)), 23); }
+  static Object lambda334() { return !equal(item(g(Lit201), 23), ""); }
+  static Object lambda335() { return atLeast(length(g(Lit201)), 24); }
+  static Object lambda336() { return !equal(item(g(Lit201), 24), ""); }
+  static Object lambda337() { return atLeast(length(g(Lit201)), 25); }
+  static Object lambda338() { return !equal(item(g(Lit201), 25), ""); }
+  static Object lambda339() { return atLeast(length(g(Lit201)), 26); }
+  static Object lambda340() { return !equal(item(g(Lit201), 26), ""); }
+  static Object lambda341() { return atLeast(length(g(Lit201)), 27); }
+  static Object lambda342() { return !equal(item(g(Lit201), 27), ""); }
+  static Object lambda343() { return atLeast(length(g(Lit201)), 28); }
+  static Object lambda344() { return !equal(item(g(Lit201), 28), ""); }
+  static Object lambda345() { return atLeast(length(g(Lit201)), 29); }
+  static Object lambda346() { return !equal(item(g(Lit201), 29), ""); }
+  static Object lambda347() { return atLeast(length(g(Lit201)), 30); }
+  static Object lambda348() { return !equal(item(g(Lit201), 30), ""); }
+  static Object lambda349() { return atLeast(length(g(Lit201)), 31); }
+  static Object lambda350() { return !equal(item(g(Lit201), 31), ""); }
+  static Object lambda351() { return atLeast(length(g(Lit201)), 1); }
+  static Object lambda352() { return !equal(item(g(Lit201), 1), ""); }
+  static Object lambda353() { return atLeast(length(g(Lit201)), 2); }
+  static Object lambda354() { return !equal(item(g(Lit201), 2), ""); }
+  static Object lambda355() { return atLeast(length(g(Lit201)), 3); }
+  static Object lambda356() { return !equal(item(g(Lit201), 3), ""); }
+  static Object lambda357() { return atLeast(length(g(Lit201)), 4); }
+  static Object lambda358() { return !equal(item(g(Lit201), 4), ""); }
+  static Object lambda359() { return atLeast(length(g(Lit201)), 5); }
+  static Object lambda360() { return !equal(item(g(Lit201), 5), ""); }
+  static Object lambda361() { return atLeast(length(g(Lit201)), 6); }
+  static Object lambda362() { return !equal(item(g(Lit201), 6), ""); }
+  static Object lambda363() { return atLeast(length(g(Lit201)), 7); }
+  static Object lambda364() { return !equal(item(g(Lit201), 7), ""); }
+  static Object lambda365() { return atLeast(length(g(Lit201)), 8); }
+  static Object lambda366() { return !equal(item(g(Lit201), 8), ""); }
+  static Object lambda367() { return atLeast(length(g(Lit201)), 9); }
+  static Object lambda368() { return !equal(item(g(Lit201), 9), ""); }
+  static Object lambda369() { return atLeast(length(g(Lit201)), 10); }
+  static Object lambda370() { return !equal(item(g(Lit201), 10), ""); }
+  static Object lambda371() { return atLeast(length(g(Lit201)), 11); }
+  static Object lambda372() { return !equal(item(g(Lit201), 11), ""); }
+  static Object lambda373() { return atLeast(length(g(Lit201)), 12); }
+  static Object lambda374() { return !equal(item(g(Lit201), 12), ""); }
+  static Object lambda375() { return atLeast(length(g(Lit201)), 13); }
+  static Object lambda376() { return !equal(item(g(Lit201), 13), ""); }
+  static Object lambda377() { return atLeast(length(g(Lit201)), 14); }
+  static Object lambda378() { return !equal(item(g(Lit201), 14), ""); }
+  static Object lambda379() { return atLeast(length(g(Lit201)), 15); }
+  static Object lambda380() { return !equal(item(g(Lit201), 15), ""); }
+  static Object lambda381() { return atLeast(length(g(Lit201)), 16); }
+  static Object lambda382() { return !equal(item(g(Lit201), 16), ""); }
+  static Object lambda383() { return atLeast(length(g(Lit201)), 17); }
+  static Object lambda384() { return !equal(item(g(Lit201), 17), ""); }
+  static Object lambda385() { return atLeast(length(g(Lit201)), 18); }
+  static Object lambda386() { return !equal(item(g(Lit201), 18), ""); }
+  static Object lambda387() { return atLeast(length(g(Lit201)), 19); }
+  static Object lambda388() { return !equal(item(g(Lit201), 19), ""); }
+  static Object lambda389() { return atLeast(length(g(Lit201)), 20); }
+  static Object lambda390() { return !equal(item(g(Lit201), 20), ""); }
+  static Object lambda391() { return atLeast(length(g(Lit201)), 21); }
+  static Object lambda392() { return !equal(item(g(Lit201), 21), ""); }
+  static Object lambda393() { return atLeast(length(g(Lit201)), 22); }
+  static Object lambda394() { return !equal(item(g(Lit201), 22), ""); }
+  static Object lambda395() { return atLeast(length(g(Lit201)), 23); }
+  static Object lambda396() { return !equal(item(g(Lit201), 23), ""); }
+  static Object lambda397() { return atLeast(length(g(Lit201)), 24); }
+  static Object lambda398() { return !equal(item(g(Lit201), 24), ""); }
+  static Object lambda399() { return atLeast(length(g(Lit201)), 25); }
+  static Object lambda400() { return !equal(item(g(Lit201), 25), ""); }
+  static Object lambda401() { return atLeast(length(g(Lit201)), 26); }
+  static Object lambda402() { return !equal(item(g(Lit201), 26), ""); }
+  static Object lambda403() { return atLeast(length(g(Lit201)), 27); }
+  static Object lambda404() { return !equal(item(g(Lit201), 27), ""); }
+  static Object lambda405() { return atLeast(length(g(Lit201)), 28); }
+  static Object lambda406() { return !equal(item(g(Lit201), 28), ""); }
+  static Object lambda407() { return atLeast(length(g(Lit201)), 29); }
+  static Object lambda408() { return !equal(item(g(Lit201), 29), ""); }
+  static Object lambda409() { return atLeast(length(g(Lit201)), 30); }
+  static Object lambda410() { return !equal(item(g(Lit201), 30), ""); }
+  static Object lambda411() { return atLeast(length(g(Lit201)), 31); }
+  static Object lambda412() { return !equal(item(g(Lit201), 31), ""); }
+  static Object lambda413() { return design(Lit163, Lit60, "प्रश्न सुनें"); }
+  static Object lambda414() { return design(Lit163, Lit60, "प्रश्न सुनें"); }
+  static Object lambda415() { return design(Lit51, Lit60, "N/A"); }
+  static Object lambda416() { return design(Lit51, Lit60, "N/A"); }
+  static Object lambda417() { return design(Lit52, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda418() { return design(Lit52, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda419() { return design(Lit55, Lit60, "N/A"); }
+  static Object lambda420() { return design(Lit55, Lit60, "N/A"); }
+  static Object lambda421() { return design(Lit56, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda422() { return design(Lit56, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda423() { return design(Lit58, Lit60, "N/A"); }
+  static Object lambda424() { return design(Lit58, Lit60, "N/A"); }
+  static Object lambda425() { return design(Lit59, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda426() { return design(Lit59, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda427() { return design(Lit62, Lit60, "N/A"); }
+  static Object lambda428() { return design(Lit62, Lit60, "N/A"); }
+  static Object lambda429() { return design(Lit63, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda430() { return design(Lit63, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda431() { return design(Lit65, Lit60, "N/A"); }
+  static Object lambda432() { return design(Lit65, Lit60, "N/A"); }
+  static Object lambda433() { return design(Lit66, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda434() { return design(Lit66, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda435() { return design(Lit68, Lit60, "N/A"); }
+  static Object lambda436() { return design(Lit68, Lit60, "N/A"); }
+  static Object lambda437() { return design(Lit69, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda438() { return design(Lit69, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda439() { return design(Lit71, Lit60, "N/A"); }
+  static Object lambda440() { return design(Lit71, Lit60, "N/A"); }
+  static Object lambda441() { return design(Lit72, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda442() { return design(Lit72, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda443() { return design(Lit74, Lit60, "N/A"); }
+  static Object lambda444() { return design(Lit74, Lit60, "N/A"); }
+  static Object lambda445() { return design(Lit75, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda446() { return design(Lit75, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda447() { return design(Lit77, Lit60, "N/A"); }
+  static Object lambda448() { return design(Lit77, Lit60, "N/A"); }
+  static Object lambda449() { return design(Lit80, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda450() { return design(Lit80, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda451() { return design(Lit82, Lit60, "N/A"); }
+  static Object lambda452() { return design(Lit82, Lit60, "N/A"); }
+  static Object lambda453() { return design(Lit83, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda454() { return design(Lit83, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda455() { return design(Lit85, Lit60, "N/A"); }
+  static Object lambda456() { return design(Lit85, Lit60, "N/A"); }
+  static Object lambda457() { return design(Lit86, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda458() { return design(Lit86, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda459() { return design(Lit88, Lit60, "N/A"); }
+  static Object lambda460() { return design(Lit88, Lit60, "N/A"); }
+  static Object lambda461() { return design(Lit89, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda462() { return design(Lit89, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda463() { return design(Lit91, Lit60, "N/A"); }
+  static Object lambda464() { return design(Lit91, Lit60, "N/A"); }
+  static Object lambda465() { return design(Lit92, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda466() { return design(Lit92, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda467() { return design(Lit94, Lit60, "N/A"); }
+  static Object lambda468() { return design(Lit94, Lit60, "N/A"); }
+  static Object lambda469() { return design(Lit95, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda470() { return design(Lit95, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda471() { return design(Lit97, Lit60, "N/A"); }
+  static Object lambda472() { return design(Lit97, Lit60, "N/A"); }
+  static Object lambda473() { return design(Lit98, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda474() { return design(Lit98, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda475() { return design(Lit100, Lit60, "N/A"); }
+  static Object lambda476() { return design(Lit100, Lit60, "N/A"); }
+  static Object lambda477() { return design(Lit101, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda478() { return design(Lit101, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda479() { return design(Lit103, Lit60, "N/A"); }
+  static Object lambda480() { return design(Lit103, Lit60, "N/A"); }
+  static Object lambda481() { return design(Lit104, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda482() { return design(Lit104, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda483() { return design(Lit106, Lit60, "N/A"); }
+  static Object lambda484() { return design(Lit106, Lit60, "N/A"); }
+  static Object lambda485() { return design(Lit107, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda486() { return design(Lit107, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda487() { return design(Lit109, Lit60, "N/A"); }
+  static Object lambda488() { return design(Lit109, Lit60, "N/A"); }
+  static Object lambda489() { return design(Lit110, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda490() { return design(Lit110, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda491() { return design(Lit112, Lit60, "N/A"); }
+  static Object lambda492() { return design(Lit112, Lit60, "N/A"); }
+  static Object lambda493() { return atLeast(g(Lit208), 30); }
+  static Object lambda494() { return atLeast(11, g(Lit208)); }
+  static Object lambda495() { return notReview(); }
+  static Object lambda496() { return quizStarted(); }
+  static Object lambda497() { return !equal(trim(get(Lit168, Lit60)), ""); }
+  static Object lambda498() { return shown(Lit7); }
+  static Object lambda499() { return design(Lit169, Lit60, "सुझाव भेजें"); }
+  static Object lambda500() { return design(Lit169, Lit60, "सुझाव भेजें"); }
+  static Object lambda501() { return design(Lit113, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda502() { return design(Lit113, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda503() { return design(Lit115, Lit60, "N/A"); }
+  static Object lambda504() { return design(Lit115, Lit60, "N/A"); }
+  static Object lambda505() { return design(Lit170, Lit60, "रद्द करें"); }
+  static Object lambda506() { return design(Lit170, Lit60, "रद्द करें"); }
+  static Object lambda507() { return design(Lit116, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda508() { return design(Lit116, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda509() { return notReview(); }
+  static Object lambda510() { return quizStarted(); }
+  static Object lambda511() { return shown(Lit6); }
+  static Object lambda512() { return unanswered(); }
+  static Object lambda513() { return design(Lit149, Lit208, 18); }
+  static Object lambda514() { return design(Lit149, Lit208, 18); }
+  static Object lambda515() { return design(Lit118, Lit60, "N/A"); }
+  static Object lambda516() { return design(Lit118, Lit60, "N/A"); }
+  static Object lambda517() { return design(Lit119, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda518() { return design(Lit119, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda519() { return design(Lit121, Lit60, "N/A"); }
+  static Object lambda520() { return design(Lit121, Lit60, "N/A"); }
+  static Object lambda521() { return notReview(); }
+  static Object lambda522() { return quizStarted(); }
+  static Object lambda523() { return shown(Lit6); }
+  static Object lambda524() { return unanswered(); }
+  static Object lambda525() { return notReview(); }
+  static Object lambda526() { return quizStarted(); }
+  static Object lambda527() { return shown(Lit6); }
+  static Object lambda528() { return unanswered(); }
+  static Object lambda529() { return notReview(); }
+  static Object lambda530() { return quizStarted(); }
+  static Object lambda531() { return shown(Lit6); }
+  static Object lambda532() { return unanswered(); }
+  static Object lambda533() { return notReview(); }
+  static Object lambda534() { return quizStarted(); }
+  static Object lambda535() { return shown(Lit6); }
+  static Object lambda536() { return unanswered(); }
+  static Object lambda537() { return atLeast(g(Lit202), Lit49); }
+  static Object lambda538() { return quizStarted(); }
+  static Object lambda539() { return design(Lit157, Lit60, "◀ पिछला"); }
+  static Object lambda540() { return design(Lit157, Lit60, "◀ पिछला"); }
+  static Object lambda541() { return g(Lit204); }
+  static Object lambda542() { return !unanswered(); }
+  static Object lambda543() { return design(Lit156, Lit60, "व्याख्या देखें"); }
+  static Object lambda544() { return design(Lit156, Lit60, "व्याख्या देखें"); }
+  static Object lambda545() { return design(Lit122, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda546() { return design(Lit122, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda547() { return lastQuestion(); }
+  static Object lambda548() { return notReview(); }
+  static Object lambda549() { return lastQuestion(); }
+  static Object lambda550() { return g(Lit204); }
+  static Object lambda551() { return equal(get(Lit171, Lit60), g(Lit228)); }
+  static Object lambda552() { return equal(trim(get(Lit171, Lit60)), ""); }
   static Object lambda553() {
     return design(Lit171, Lit60, "अपना प्रश्न यहाँ लिखें", Lit291, Boolean.TRUE);
   }
-
   static Object lambda554() {
     return design(Lit171, Lit60, "अपना प्रश्न यहाँ लिखें", Lit291, Boolean.TRUE);
   }
-
-  static Object lambda555() {
-    return design(Lit124, Lit60, "N/A");
-  }
-
-  static Object lambda556() {
-    return design(Lit124, Lit60, "N/A");
-  }
-
-  static Object lambda557() {
-    return design(Lit125, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda558() {
-    return design(Lit125, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda559() {
-    return equal(trim(get(Lit171, Lit60)), "");
-  }
-
-  static Object lambda560() {
-    return equal(get(Lit171, Lit60), g(Lit228));
-  }
-
-  static Object lambda561() {
-    return design(Lit172, Lit60, "प्रश्न भेजें");
-  }
-
-  static Object lambda562() {
-    return design(Lit172, Lit60, "प्रश्न भेजें");
-  }
-
-  static Object lambda563() {
-    return design(Lit127, Lit60, "N/A");
-  }
-
-  static Object lambda564() {
-    return design(Lit127, Lit60, "N/A");
-  }
-
-  static Object lambda565() {
-    return design(Lit173, Lit60, "रद्द करें");
-  }
-
-  static Object lambda566() {
-    return design(Lit173, Lit60, "रद्द करें");
-  }
-
-  static Object lambda567() {
-    return quizStarted();
-  }
-
-  static Object lambda568() {
-    return shown(Lit6);
-  }
-
-  static Object lambda569() {
-    return design(Lit165, Lit60, "स्कोर Facebook पर शेयर करें");
-  }
-
-  static Object lambda570() {
-    return design(Lit165, Lit60, "स्कोर Facebook पर शेयर करें");
-  }
-
-  static Object lambda571() {
-    return design(Lit128, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda572() {
-    return design(Lit128, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda573() {
-    return design(Lit130, Lit60, "N/A");
-  }
-
-  static Object lambda574() {
-    return design(Lit130, Lit60, "N/A");
-  }
-
-  static Object lambda575() {
-    return quizStarted();
-  }
-
-  static Object lambda576() {
-    return shown(Lit6);
-  }
-
-  static Object lambda577() {
-    return design(Lit166, Lit60, "स्कोर WhatsApp पर शेयर करें");
-  }
-
-  static Object lambda578() {
-    return design(Lit166, Lit60, "स्कोर WhatsApp पर शेयर करें");
-  }
-
-  static Object lambda579() {
-    return design(Lit131, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda580() {
-    return design(Lit131, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda581() {
-    return design(Lit133, Lit60, "N/A");
-  }
-
-  static Object lambda582() {
-    return design(Lit133, Lit60, "N/A");
-  }
-
-  static Object lambda583() {
-    return design(Lit134, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda584() {
-    return design(Lit134, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda585() {
-    return design(Lit136, Lit60, "N/A");
-  }
-
-  static Object lambda586() {
-    return design(Lit136, Lit60, "N/A");
-  }
-
-  static Object lambda587() {
-    return design(Lit137, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda588() {
-    return design(Lit137, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda589() {
-    return design(Lit139, Lit60, "N/A");
-  }
-
-  static Object lambda590() {
-    return design(Lit139, Lit60, "N/A");
-  }
-
-  static Object lambda599() {
-    return design(Lit198, Lit296, "between-quizzes");
-  }
-
-  static Object lambda600() {
-    return design(Lit198, Lit296, "between-quizzes");
-  }
-
-  static Object lambda602() {
-    return quizStarted();
-  }
-
-  static Object lambda603() {
-    return !equal(g(Lit269), "");
-  }
-
-  static Object lambda607() {
-    return g(Lit211);
-  }
-
-  static Object lambda608() {
-    return shown(Lit4);
-  }
-
-  static Object lambda609() {
-    return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/");
-  }
-
-  static Object lambda610() {
-    return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/");
-  }
-
-  static Object lambda611() {
-    return design(Lit140, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda612() {
-    return design(Lit140, Lit60, "टेस्ट शुरू करें ▶");
-  }
-
-  static Object lambda613() {
-    return design(Lit142, Lit60, "N/A");
-  }
-
-  static Object lambda614() {
-    return design(Lit142, Lit60, "N/A");
-  }
+  static Object lambda555() { return design(Lit124, Lit60, "N/A"); }
+  static Object lambda556() { return design(Lit124, Lit60, "N/A"); }
+  static Object lambda557() { return design(Lit125, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda558() { return design(Lit125, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda559() { return equal(trim(get(Lit171, Lit60)), ""); }
+  static Object lambda560() { return equal(get(Lit171, Lit60), g(Lit228)); }
+  static Object lambda561() { return design(Lit172, Lit60, "प्रश्न भेजें"); }
+  static Object lambda562() { return design(Lit172, Lit60, "प्रश्न भेजें"); }
+  static Object lambda563() { return design(Lit127, Lit60, "N/A"); }
+  static Object lambda564() { return design(Lit127, Lit60, "N/A"); }
+  static Object lambda565() { return design(Lit173, Lit60, "रद्द करें"); }
+  static Object lambda566() { return design(Lit173, Lit60, "रद्द करें"); }
+  static Object lambda567() { return quizStarted(); }
+  static Object lambda568() { return shown(Lit6); }
+  static Object lambda569() { return design(Lit165, Lit60, "स्कोर Facebook पर शेयर करें"); }
+  static Object lambda570() { return design(Lit165, Lit60, "स्कोर Facebook पर शेयर करें"); }
+  static Object lambda571() { return design(Lit128, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda572() { return design(Lit128, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda573() { return design(Lit130, Lit60, "N/A"); }
+  static Object lambda574() { return design(Lit130, Lit60, "N/A"); }
+  static Object lambda575() { return quizStarted(); }
+  static Object lambda576() { return shown(Lit6); }
+  static Object lambda577() { return design(Lit166, Lit60, "स्कोर WhatsApp पर शेयर करें"); }
+  static Object lambda578() { return design(Lit166, Lit60, "स्कोर WhatsApp पर शेयर करें"); }
+  static Object lambda579() { return design(Lit131, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda580() { return design(Lit131, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda581() { return design(Lit133, Lit60, "N/A"); }
+  static Object lambda582() { return design(Lit133, Lit60, "N/A"); }
+  static Object lambda583() { return design(Lit134, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda584() { return design(Lit134, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda585() { return design(Lit136, Lit60, "N/A"); }
+  static Object lambda586() { return design(Lit136, Lit60, "N/A"); }
+  static Object lambda587() { return design(Lit137, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda588() { return design(Lit137, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda589() { return design(Lit139, Lit60, "N/A"); }
+  static Object lambda590() { return design(Lit139, Lit60, "N/A"); }
+  static Object lambda599() { return design(Lit198, Lit296, "between-quizzes"); }
+  static Object lambda600() { return design(Lit198, Lit296, "between-quizzes"); }
+  static Object lambda602() { return quizStarted(); }
+  static Object lambda603() { return !equal(g(Lit269), ""); }
+  static Object lambda607() { return g(Lit211); }
+  static Object lambda608() { return shown(Lit4); }
+  static Object lambda609() { return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/"); }
+  static Object lambda610() { return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/"); }
+  static Object lambda611() { return design(Lit140, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda612() { return design(Lit140, Lit60, "टेस्ट शुरू करें ▶"); }
+  static Object lambda613() { return design(Lit142, Lit60, "N/A"); }
+  static Object lambda614() { return design(Lit142, Lit60, "N/A"); }
 }
