@@ -1437,7 +1437,8 @@ public class Screen1 extends Form {
 
   public Object Clock1$Timer() {
     sg(Lit211, Boolean.TRUE);
-    return set(Lit188, Lit283, Boolean.FALSE, Lit79);
+    set(Lit188, Lit283, Boolean.FALSE, Lit79);
+    return call(Lit200, Lit278);
   }
 
   public Object File1$GotText(Object text) {
@@ -2170,7 +2171,7 @@ public class Screen1 extends Form {
   static Object lambda602() { return quizStarted(); }
   static Object lambda603() { return !equal(g(Lit269), ""); }
   static Object lambda607() { return g(Lit211); }
-  static Object lambda608() { return shown(Lit4); }
+  static Object lambda608() { return equal(g(Lit210), Boolean.FALSE); }
   static Object lambda609() { return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/"); }
   static Object lambda610() { return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/"); }
   static Object lambda611() { return design(Lit140, Lit60, "टेस्ट शुरू करें ▶"); }

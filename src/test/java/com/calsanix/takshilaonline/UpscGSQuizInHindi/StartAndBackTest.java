@@ -1,0 +1,90 @@
+package com.calsanix.takshilaonline.UpscGSQuizInHindi;
+
+import static android.content.DialogInterface.BUTTON_NEGATIVE;
+import static android.content.DialogInterface.BUTTON_NEUTRAL;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static com.calsanix.takshilaonline.UpscGSQuizInHindi.Screens.*;
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 2: the start, the share reminder, Back, the exit dialog and OtherScreenClosed. */
+@RunWith(RobolectricTestRunner.class)
+public class StartAndBackTest {
+  static String daysFromToday(int days) {
+    Calendar day = Calendar.getInstance();
+    day.add(Calendar.DAY_OF_MONTH, days);
+    return new SimpleDateFormat("yyyyMMdd").format(day.getTime());
+  }
+
+  @Test
+  public void startShowsHomeWithSavedFontAndAsksToShareAndLoadsAds() {
+    tinyDb().edit().putString("FontSize", "24").commit();
+    Screen1 screen = start();
+    assertTrue(shown(screen.VerticalArrangementHome));
+    assertFalse(shown(screen.VerticalArrangementQuiz) || shown(screen.VerticalArrangementList)
+        || shown(screen.VerticalArrangementFeedback) || shown(screen.VerticalArrangementContribute));
+    assertEquals(24f, screen.LabelQuestion.FontSize(), 0.01);
+    assertEquals(24f, screen.ButtonOption3.FontSize(), 0.01);
+    assertEquals("LATER", dialog().getButton(BUTTON_POSITIVE).getText().toString());
+    assertTrue(shown(screen.AdMob1));
+    assertEquals(Boolean.TRUE, global("InterstitialReady"));
+  }
+
+  @Test
+  public void laterMovesTheReminderOnAndNoStopsIt() {
+    start();
+    choose(BUTTON_POSITIVE);
+    assertEquals(daysFromToday(3), tinyDb().getString("ShareDate", ""));
+    start();
+    assertFalse(dialog().isShowing() && dialogMessage().contains("शेयर"));
+    tinyDb().edit().putString("ShareDate", daysFromToday(-1)).commit();
+    start();
+    choose(BUTTON_NEGATIVE);
+    assertEquals("4", tinyDb().getString("ShareCount", ""));
+    start();
+    assertFalse(dialog().isShowing() && dialogMessage().contains("शेयर"));
+  }
+
+  @Test
+  public void backGoesHomeThenAsksAndTheChoicesAct() {
+    Screen1 screen = start();
+    tap(screen.ButtonSub1);
+    screen.onBackPressed();
+    idle();
+    assertTrue(shown(screen.VerticalArrangementHome));
+    assertFalse(shown(screen.VerticalArrangementList));
+    screen.onBackPressed();
+    idle();
+    assertEquals("EXIT", dialog().getButton(BUTTON_POSITIVE).getText().toString());
+    choose(BUTTON_NEUTRAL);
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    idle();
+    choose(BUTTON_NEGATIVE);
+    Intent mail = started(screen);
+    assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+    assertTrue(mail.getDataString().startsWith("mailto:feedback@takshilaonline.example"));
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    idle();
+    choose(BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anotherScreenClosingShowsHome() {
+    Screen1 screen = start();
+    tap(screen.ButtonTopic1);
+    assertTrue(shown(screen.VerticalArrangementQuiz));
+    EventDispatcher.dispatchEvent(screen, "OtherScreenClosed", "Screen2", "");
+    assertTrue(shown(screen.VerticalArrangementHome));
+    assertFalse(shown(screen.VerticalArrangementQuiz));
+  }
+}
