@@ -1,36 +1,17 @@
-// Stand-in for a Facebook interstitial ad extension, written for this project: no ad network; the "ad" is a Dialog.
+// Stand-in for a Facebook interstitial ad extension, written for this project: the same plain stand-in as
+// AdMobInterstitial (no ad network, the "ad" is a Dialog) under the extension's names.
 package com.google.appinventor.components.runtime;
 
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
-
-public class FBInterstitial implements Component {
-  private final Form form;
-  private String placementId = "";
-  private boolean loaded;
-
+public class FBInterstitial extends AdMobInterstitial {
   public FBInterstitial(ComponentContainer container) {
-    form = container.$form();
+    super(container);
   }
 
   public void PlacementID(String id) {
-    placementId = id;
-  }
-
-  public void LoadAd() {
-    if (placementId.isEmpty()) return;
-    new Handler(Looper.getMainLooper()).post(() -> {
-      loaded = true;
-      EventDispatcher.dispatchEvent(this, "AdLoaded");
-    });
+    AdUnitID(id);
   }
 
   public void ShowAd() {
-    if (!loaded) return;
-    loaded = false;
-    Dialog d = new Dialog(form);
-    d.setTitle("Advertisement");
-    d.show();
+    ShowInterstitialAd();
   }
 }

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class ListViewCustom extends AndroidViewComponent {
   private final ArrayAdapter<String> adapter;
-  private YailList elements = new YailList();
   private String selection = "";
 
   public ListViewCustom(ComponentContainer container) {
@@ -22,13 +21,8 @@ public class ListViewCustom extends AndroidViewComponent {
   }
 
   public void Elements(YailList elements) {
-    this.elements = elements;
     adapter.clear();
     for (Object e : elements) adapter.add(String.valueOf(e));
-  }
-
-  public YailList Elements() {
-    return elements;
   }
 
   public String Selection() {

@@ -3,19 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
+public class TextBox extends TextViewComponent {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
     MultiLine(false);
     view.setOnFocusChangeListener((v, has) -> EventDispatcher.dispatchEvent(this, has ? "GotFocus" : "LostFocus"));
-  }
-
-  public void Text(String text) {
-    ((EditText) view).setText(text);
-  }
-
-  public String Text() {
-    return ((EditText) view).getText().toString();
   }
 
   public void Hint(String hint) {

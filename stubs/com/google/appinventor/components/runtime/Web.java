@@ -18,10 +18,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     String u = url;
     new Thread(() -> {

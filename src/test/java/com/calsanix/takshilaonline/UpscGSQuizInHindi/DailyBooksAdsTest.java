@@ -68,8 +68,8 @@ public class DailyBooksAdsTest {
     idle();
     assertEquals("इतिहास", tinyDb().getString("BookTag", ""));
     assertTrue(shown(screen.VerticalArrangementBooks));
-    assertEquals(2, screen.ListViewCustom1.Elements().size());
     ListView books = (ListView) screen.ListViewCustom1.view;
+    assertEquals(2, books.getAdapter().getCount());
     shadowOf(books).performItemClick(1);
     idle();
     Intent page = started(screen);
