@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -156,5 +157,15 @@ public class QuizTest {
       tap(screen.ButtonFontChange);
     }
     assertEquals(14f, screen.LabelQuestion.FontSize(), 0.01);
+  }
+
+  /** A runtime error in a handler (here a bank read with no test chosen) is shown, and the screen goes on. */
+  @Test
+  public void anErrorInAHandlerIsShownAndTheScreenGoesOn() {
+    Screen1 screen = start();
+    assertTrue(EventDispatcher.dispatchEvent(screen.File2, "GotText", "HIS1,a,b,c,d,e,1,f"));
+    assertEquals("Invalid list operation: Attempt to get item number 5 of a list of length 1", toast());
+    tap(screen.ButtonSub2);
+    assertTrue(shown(screen.VerticalArrangementList));
   }
 }
