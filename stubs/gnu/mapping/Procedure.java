@@ -10,9 +10,5 @@ public abstract class Procedure {
     return applyN(new Object[] {a});
   }
 
-  public Object apply2(Object a, Object b) throws Throwable {
-    return applyN(new Object[] {a, b});
-  }
-
   public abstract Object applyN(Object[] args) throws Throwable;
 }
