@@ -273,7 +273,8 @@ public class runtime extends ModuleBody {
   }
 
   public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
-    long from = ((Number) start).longValue(), to = ((Number) end).longValue(), by = ((Number) step).longValue();
+    Object[] n = coerceArgs(Arrays.asList(start, end, step), Arrays.asList("number", "number", "number"), "for range");
+    long from = ((Number) n[0]).longValue(), to = ((Number) n[1]).longValue(), by = ((Number) n[2]).longValue();
     for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
       ((Procedure) proc).apply1(i);
     }

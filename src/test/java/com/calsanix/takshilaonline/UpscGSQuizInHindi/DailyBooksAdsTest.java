@@ -55,6 +55,12 @@ public class DailyBooksAdsTest {
   }
 
   @Test
+  public void dailyGkTakesTheTenQuestionsItAsksForFromALargerBank() throws Exception {
+    dailyGk(200, DAY.repeat(6));
+    assertEquals(10, list("QuizQuestions").size());
+  }
+
+  @Test
   public void dailyGkTellsTheUserWhenTheServerFails() throws Exception {
     Screen1 screen = dailyGk(500, "error");
     assertFalse(shown(screen.VerticalArrangementQuiz));
