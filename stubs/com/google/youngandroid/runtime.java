@@ -55,10 +55,18 @@ public class runtime extends ModuleBody {
       case 8: return equal(a[0], a[1]);
       case 9: {
         YailList table = new YailList();
+        String row = null; // lines joined while a quoted cell, which may hold line breaks, is open
         for (String line : ((String) a[0]).split("\r?\n")) {
-          if (!line.isEmpty()) {
-            table.add(csvRow(line));
+          row = row == null ? line : row + "\n" + line;
+          if (row.chars().filter(c -> c == '"').count() % 2 == 0) {
+            if (!row.isEmpty()) {
+              table.add(csvRow(row));
+            }
+            row = null;
           }
+        }
+        if (row != null) {
+          table.add(csvRow(row));
         }
         return table;
       }

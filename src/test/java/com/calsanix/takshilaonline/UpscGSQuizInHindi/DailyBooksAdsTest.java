@@ -61,6 +61,12 @@ public class DailyBooksAdsTest {
   }
 
   @Test
+  public void aQuotedCellWithALineBreakStaysOneCell() throws Exception {
+    dailyGk(200, "GK,प्रश्न?,एक,दो,तीन,चार,3,\"पहली पंक्ति\nदूसरी पंक्ति\"\n" + DAY);
+    assertEquals(3, list("QuizQuestions").size());
+  }
+
+  @Test
   public void dailyGkTellsTheUserWhenTheServerFails() throws Exception {
     Screen1 screen = dailyGk(500, "error");
     assertFalse(shown(screen.VerticalArrangementQuiz));
