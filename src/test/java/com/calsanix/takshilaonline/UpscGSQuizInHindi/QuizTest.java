@@ -116,6 +116,8 @@ public class QuizTest {
     assertEquals("आपका स्कोर: 1/3", screen.LabelResult.Text());
     assertEquals("1", tinyDb().getString(HIS1, ""));
     assertEquals("CHECK ANS", dialog().getButton(BUTTON_POSITIVE).getText().toString());
+    dialog().onBackPressed();
+    assertTrue(dialog().isShowing());
   }
 
   @Test
