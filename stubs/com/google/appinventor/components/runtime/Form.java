@@ -29,6 +29,16 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void $define() {}
 
+  /** A closed screen's timers stop and its speech engine is released. */
+  @Override
+  protected void onDestroy() {
+    for (Object component : formEnvironment.values()) {
+      if (component instanceof Clock) ((Clock) component).TimerEnabled(false);
+      if (component instanceof TextToSpeech) ((TextToSpeech) component).tts.shutdown();
+    }
+    super.onDestroy();
+  }
+
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     return false;
   }

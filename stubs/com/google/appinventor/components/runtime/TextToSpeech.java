@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 public class TextToSpeech implements Component {
-  private final android.speech.tts.TextToSpeech tts;
+  final android.speech.tts.TextToSpeech tts;
 
   public TextToSpeech(ComponentContainer container) {
     tts = new android.speech.tts.TextToSpeech(container.$form(), status -> {});

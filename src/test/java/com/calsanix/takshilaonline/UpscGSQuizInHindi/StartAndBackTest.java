@@ -5,14 +5,20 @@ import static android.content.DialogInterface.BUTTON_NEUTRAL;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static com.calsanix.takshilaonline.UpscGSQuizInHindi.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Jobs 1 and 2: the start, the share reminder, Back, the exit dialog and OtherScreenClosed. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +82,18 @@ public class StartAndBackTest {
     idle();
     choose(BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void exitStopsTheTimerAndReleasesSpeech() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    controller.get().onBackPressed();
+    idle();
+    choose(BUTTON_POSITIVE);
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+    assertNotEquals(Boolean.TRUE, global("AdDue"));
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
   }
 
   @Test
