@@ -10,7 +10,12 @@ public class ListViewCustom extends AndroidViewComponent {
   private String selection = "";
 
   public ListViewCustom(ComponentContainer container) {
-    super(container, new ListView(container.$form()));
+    super(container, new ListView(container.$form()) {
+      @Override
+      protected void onMeasure(int width, int height) { // all rows: the screen scrolls, and a list in it shows one
+        super.onMeasure(width, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+      }
+    });
     adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_list_item_1);
     ListView list = (ListView) view;
     list.setAdapter(adapter);

@@ -82,6 +82,8 @@ public class DailyBooksAdsTest {
     assertTrue(shown(screen.VerticalArrangementBooks));
     ListView books = (ListView) screen.ListViewCustom1.view;
     assertEquals(2, books.getAdapter().getCount());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(2, books.getChildCount());
     shadowOf(books).performItemClick(1);
     idle();
     Intent page = started(screen);
