@@ -1,5 +1,6 @@
 package com.calsanix.takshilaonline.UpscGSQuizInHindi;
 
+import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.*;
@@ -1685,12 +1686,12 @@ public class Screen1 extends Form {
   static Object lambda125(Object option) { return chooseOption(option); }
   static Object lambda126() { return "//Sub5.csv"; }
   static Object lambda127(Object body) {
-    return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", body));
+    return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", Uri.encode(join(body))));
   }
   static Object lambda128() { return "//Sub6.csv"; }
   static Object lambda129() { return mm[157]; }
   static Object lambda130(Object body) {
-    return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", body));
+    return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", Uri.encode(join(body))));
   }
   static Object lambda131() { return "//Sub7.csv"; }
   static Object lambda132() { return "//Sub6.csv"; }

@@ -4,6 +4,7 @@ import static com.calsanix.takshilaonline.UpscGSQuizInHindi.Screens.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.net.Uri;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,11 +64,11 @@ public class ShareLinksFeedbackTest {
     tap(screen.ButtonSendFeedback);
     assertNull(started(screen));
     assertEquals("कृपया पहले अपना सुझाव लिखें।", toast());
-    screen.TextBoxFeedback.Text("और प्रश्न जोड़ें");
+    screen.TextBoxFeedback.Text("GS & CSAT #2 और प्रश्न जोड़ें");
     tap(screen.ButtonSendFeedback);
     Intent mail = started(screen);
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-    assertTrue(mail.getDataString().endsWith("&body=और प्रश्न जोड़ें"));
+    assertTrue(mail.getDataString().endsWith("&body=" + Uri.encode("GS & CSAT #2 और प्रश्न जोड़ें")));
     assertTrue(shown(screen.VerticalArrangementHome));
     tap(screen.ButtonFeedback);
     tap(screen.ButtonCancelFeedback);
