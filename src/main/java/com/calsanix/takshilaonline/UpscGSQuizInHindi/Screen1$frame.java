@@ -136,10 +136,10 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       }
-      // Only Screen1 instances match selector 31. Any other value, or null, gets the
+      // Only an exception (a Throwable) matches selector 31. Any other value, or null, gets the
       // first-argument rejection before any field of callContext is written.
       case 31: {
-        if (!(object instanceof Screen1)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -202,13 +202,13 @@ public class Screen1$frame extends ModuleBody {
         // The four arguments are checked strictly in order, and the first failure decides the
         // code. The codes rise by one per argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth.
-        if (object instanceof Screen1) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -223,7 +223,7 @@ public class Screen1$frame extends ModuleBody {
           }
           return -786430;
         }
-        // A first argument that is not a Screen1 is rejected before anything is stored. The same
+        // A first argument that is not a Component is rejected before anything is stored. The same
         // applies to a null first argument, because instanceof is false for null.
         return -786431;
       }

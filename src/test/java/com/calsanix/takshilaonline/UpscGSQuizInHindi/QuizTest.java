@@ -10,6 +10,8 @@ import android.speech.tts.TextToSpeech;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -169,5 +171,17 @@ public class QuizTest {
     assertEquals("Invalid list operation: Attempt to get item number 5 of a list of length 1", toast());
     tap(screen.ButtonSub2);
     assertTrue(shown(screen.VerticalArrangementList));
+  }
+
+  /** The form's dispatchEvent and process-exception procedures take an event of a component and an exception. */
+  @Test
+  public void theFormsDispatchAndExceptionProceduresTakeTheirArguments() throws Throwable {
+    Screen1 screen = start();
+    Procedure dispatch = (Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("dispatchEvent"));
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {screen.ButtonSub2, "ButtonSub2", "Click", new Object[0]}));
+    idle();
+    assertTrue(shown(screen.VerticalArrangementList));
+    ((Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("process-exception"))).apply1(new RuntimeException("x"));
+    assertEquals("x", toast());
   }
 }
