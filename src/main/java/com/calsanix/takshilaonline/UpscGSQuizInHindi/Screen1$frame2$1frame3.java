@@ -49,25 +49,22 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             // correct-option test above has already run with the count before this reset.
             staticLink.$VariableForLoopCount = Screen1.Lit13;
         }
-        ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object questionEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit160, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumberBiggerForLoop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : $RandomNumberBiggerForLoop), Screen1.Lit391, "select list item");
-        AddOp addOp = AddOp.$Pl;
         // Checked again here because chosenValue is about to be used in an addition.
         if (chosenValue instanceof Package) {
             chosenValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit346), " is not bound in the current context"), "Unbound Variable");
         }
         // The chosen value plus Lit49 gives the position where this option text is stored, so the
         // random pick decides where each option lands in the entry.
-        runtime.callYailPrimitive(setItem, LList.list3(questionEntry, runtime.callYailPrimitive(addOp, LList.list2(chosenValue, Screen1.Lit49), Screen1.Lit392, "+"), staticLink.$ValueToBePaased instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit358), " is not bound in the current context"), "Unbound Variable") : staticLink.$ValueToBePaased), Screen1.Lit393, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(questionEntry, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(chosenValue, Screen1.Lit49), Screen1.Lit392, "+"), staticLink.$ValueToBePaased instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit358), " is not bound in the current context"), "Unbound Variable") : staticLink.$ValueToBePaased), Screen1.Lit393, "replace list item");
         // Drop the used choice so it cannot be picked again
-        ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object optionChoiceList = staticLink.$OptionChoiceList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit336), " is not bound in the current context"), "Unbound Variable") : staticLink.$OptionChoiceList;
         if (randomIndex instanceof Package) {
             randomIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit339), " is not bound in the current context"), "Unbound Variable");
         }
         // Removing last keeps randomIndex valid for the reads above. Each call shrinks
         // $OptionChoiceList by one, so later picks come only from choices not yet used.
-        return runtime.callYailPrimitive(removeItem, LList.list2(optionChoiceList, randomIndex), Screen1.Lit394, "remove list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(optionChoiceList, randomIndex), Screen1.Lit394, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody
