@@ -25,88 +25,108 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form {
   static final Integer Lit11 = 1, Lit13 = 0, Lit49 = 2, Lit316 = 3, Lit317 = 4, Lit323 = 7, Lit330 = 5, Lit333 = 6,
       Lit942 = 3;
-  static final SimpleSymbol Lit0 = s("Screen1"), Lit1 = s("AdMob"), Lit2 = s("AdMob1"),
-      Lit3 = s("VerticalArrangement"), Lit4 = s("VerticalArrangementHome"), Lit5 = s("VerticalArrangementList"),
-      Lit6 = s("VerticalArrangementQuiz"), Lit7 = s("VerticalArrangementFeedback"),
-      Lit8 = s("VerticalArrangementContribute"), Lit9 = s("VerticalArrangementBooks"), Lit10 = s("FloatingButton"),
-      Lit12 = s("FloatingButton1"), Lit14 = s("ButtonLogo"), Lit15 = s("ButtonSub1"), Lit16 = s("ButtonSub2"),
-      Lit17 = s("ButtonSub3"), Lit18 = s("ButtonSub4"), Lit19 = s("ButtonSub5"), Lit20 = s("ButtonSub6"),
-      Lit21 = s("ButtonSub7"), Lit22 = s("ButtonSub8"), Lit23 = s("ButtonSub9"), Lit24 = s("ButtonSub10"),
-      Lit25 = s("ButtonTopic1"), Lit26 = s("ButtonTopic2"), Lit27 = s("ButtonTopic3"), Lit28 = s("ButtonTopic4"),
-      Lit29 = s("ButtonTopic5"), Lit30 = s("ButtonTopic6"), Lit31 = s("ButtonDailyGK"), Lit32 = s("GalleryViewer"),
-      Lit33 = s("GalleryViewer1"), Lit34 = s("ButtonPolityAppRef"), Lit35 = s("ButtonGSMains"),
-      Lit36 = s("ButtonEssay"), Lit37 = s("ButtonSelPakAppLink"), Lit38 = s("ButtonOtherAppAdvt"),
-      Lit39 = s("ButtonOtherAppAdvt2"), Lit40 = s("ButtonAllAppsByTakshila"), Lit41 = s("ButtonAmazonDeal"),
-      Lit42 = s("ButtonFBGroup"), Lit43 = s("ButtonWAGroup"), Lit44 = s("ButtonWhatsApp"), Lit45 = s("TinyDB1"),
-      Lit46 = s("GetValue"), Lit47 = s("ButtonFB"), Lit48 = s("ButtonFeedback"), Lit50 = s("Button1"),
-      Lit51 = s("Label1"), Lit52 = s("Button32"), Lit53 = s("text"), Lit54 = s("Button2"), Lit55 = s("Label2"),
-      Lit56 = s("Button33"), Lit57 = s("Button3"), Lit58 = s("Label3"), Lit59 = s("Button34"), Lit60 = s("Text"),
-      Lit61 = s("Button4"), Lit62 = s("Label4"), Lit63 = s("Button35"), Lit64 = s("Button5"), Lit65 = s("Label5"),
-      Lit66 = s("Button36"), Lit67 = s("Button6"), Lit68 = s("Label6"), Lit69 = s("Button37"), Lit70 = s("Button7"),
-      Lit71 = s("Label7"), Lit72 = s("Button38"), Lit73 = s("Button8"), Lit74 = s("Label8"), Lit75 = s("Button39"),
-      Lit76 = s("Button9"), Lit77 = s("Label9"), Lit78 = s("Visible"), Lit79 = s("boolean"), Lit80 = s("Button40"),
-      Lit81 = s("Button10"), Lit82 = s("Label10"), Lit83 = s("Button41"), Lit84 = s("Button11"), Lit85 = s("Label11"),
-      Lit86 = s("Button42"), Lit87 = s("Button12"), Lit88 = s("Label12"), Lit89 = s("Button43"),
-      Lit90 = s("Button13"), Lit91 = s("Label13"), Lit92 = s("Button44"), Lit93 = s("Button14"), Lit94 = s("Label14"),
-      Lit95 = s("Button45"), Lit96 = s("Button15"), Lit97 = s("Label15"), Lit98 = s("Button46"),
-      Lit99 = s("Button16"), Lit100 = s("Label16"), Lit101 = s("Button47"), Lit102 = s("Button17"),
-      Lit103 = s("Label17"), Lit104 = s("Button48"), Lit105 = s("Button18"), Lit106 = s("Label18"),
-      Lit107 = s("Button49"), Lit108 = s("Button19"), Lit109 = s("Label19"), Lit110 = s("Button50"),
-      Lit111 = s("Button20"), Lit112 = s("Label20"), Lit113 = s("Button51"), Lit114 = s("Button21"),
-      Lit115 = s("Label21"), Lit116 = s("Button52"), Lit117 = s("Button22"), Lit118 = s("Label22"),
-      Lit119 = s("Button53"), Lit120 = s("Button23"), Lit121 = s("Label23"), Lit122 = s("Button54"),
-      Lit123 = s("Button24"), Lit124 = s("Label24"), Lit125 = s("Button55"), Lit126 = s("Button25"),
-      Lit127 = s("Label25"), Lit128 = s("Button56"), Lit129 = s("Button26"), Lit130 = s("Label26"),
-      Lit131 = s("Button57"), Lit132 = s("Button27"), Lit133 = s("Label27"), Lit134 = s("Button58"),
-      Lit135 = s("Button28"), Lit136 = s("Label28"), Lit137 = s("Button59"), Lit138 = s("Button29"),
-      Lit139 = s("Label29"), Lit140 = s("Button60"), Lit141 = s("Button30"), Lit142 = s("Label30"),
-      Lit143 = s("Button61"), Lit144 = s("Button31"), Lit145 = s("Label31"), Lit146 = s("Button62"),
-      Lit147 = s("ButtonSubmitOnTop"), Lit148 = s("LabelQuestion"), Lit149 = s("ButtonOption1"),
-      Lit150 = s("ButtonOption2"), Lit151 = s("ButtonOption3"), Lit152 = s("ButtonOption4"),
-      Lit153 = s("ButtonOption5"), Lit154 = s("LabelResult"), Lit155 = s("LabelExplanation"),
-      Lit156 = s("ButtonHintExp"), Lit157 = s("ButtonPreviousQ"), Lit158 = s("TestNameButtons"),
-      Lit159 = s("TestStartButtons"), Lit160 = s("ListOfQuestions"), Lit161 = s("TestScoreLabels"),
-      Lit162 = s("ButtonNextSubmit"), Lit163 = s("ButtonTxt2Speech"), Lit164 = s("ButtonFontChange"),
-      Lit165 = s("ButtonShareFB"), Lit166 = s("ButtonShareWA"), Lit167 = s("TextBox"), Lit168 = s("TextBoxFeedback"),
-      Lit169 = s("ButtonSendFeedback"), Lit170 = s("ButtonCancelFeedback"), Lit171 = s("TextBoxContribute"),
-      Lit172 = s("ButtonContributeSubmit"), Lit173 = s("ButtonContibuteCancel"), Lit174 = s("ListViewCustom"),
-      Lit175 = s("ListViewCustom1"), Lit176 = s("TinyDB"), Lit177 = s("File"), Lit178 = s("File1"),
-      Lit179 = s("File2"), Lit180 = s("File3"), Lit181 = s("File4"), Lit182 = s("Notifier"), Lit183 = s("Notifier1"),
-      Lit184 = s("Notifier2"), Lit185 = s("Web"), Lit186 = s("Web1"), Lit187 = s("Clock"), Lit188 = s("Clock1"),
-      Lit189 = s("ActivityStarter"), Lit190 = s("ActivityStarter1"), Lit191 = s("Sharing"), Lit192 = s("Sharing1"),
-      Lit193 = s("TextToSpeech"), Lit194 = s("TextToSpeech1"), Lit195 = s("FirebaseDB"), Lit196 = s("FirebaseDB3"),
-      Lit197 = s("AdMobInterstitial"), Lit198 = s("AdMobInterstitial1"), Lit199 = s("FBInterstitial"),
-      Lit200 = s("FBInterstitial1"), Lit201 = s("TestKeys"), Lit202 = s("QuestionNumber"), Lit203 = s("UserAnswers"),
-      Lit204 = s("ReviewMode"), Lit205 = s("Panels"), Lit206 = s("CurrentPanel"), Lit207 = s("OptionButtons"),
-      Lit208 = s("FontSize"), Lit209 = s("Score"), Lit210 = s("InterstitialReady"), Lit211 = s("AdDue"),
-      Lit212 = s("QuizPending"), Lit213 = s("WebsiteUrl"), Lit214 = s("PolityAppUrl"), Lit215 = s("GSMainsUrl"),
-      Lit216 = s("EssayUrl"), Lit217 = s("SelPakAppUrl"), Lit218 = s("OtherAppUrl"), Lit219 = s("OtherApp2Url"),
-      Lit220 = s("AllAppsUrl"), Lit221 = s("AmazonDealUrl"), Lit222 = s("FBGroupUrl"), Lit223 = s("WAGroupUrl"),
-      Lit224 = s("AppLink"), Lit225 = s("BookSearchUrl"), Lit226 = s("ContactMail"), Lit227 = s("ShareMessage"),
-      Lit228 = s("ContributeHint"), Lit229 = s("SubjectFile1"), Lit230 = s("SubjectFile2"),
-      Lit231 = s("SubjectFile3"), Lit232 = s("SubjectFile4"), Lit233 = s("SubjectFile5"), Lit234 = s("SubjectFile6"),
-      Lit235 = s("SubjectFile7"), Lit236 = s("SubjectFile8"), Lit237 = s("SubjectFile9"), Lit238 = s("SubjectFile10"),
-      Lit239 = s("Topic1"), Lit240 = s("Topic2"), Lit241 = s("Topic3"), Lit242 = s("Topic4"), Lit243 = s("Topic5"),
-      Lit244 = s("Topic6"), Lit245 = s("DailyGKDescriptor"), Lit246 = s("ShowPanel"), Lit247 = s("OpenPage"),
-      Lit248 = s("ShareApp"), Lit249 = s("OpenTestList"), Lit250 = s("StartTest"), Lit251 = s("SetFont"),
-      Lit252 = s("ChooseOption"), Lit253 = s("SendMail"), Lit254 = s("DescriptorField"), Lit255 = s("QuestionCell"),
-      Lit256 = s("UsePool"), Lit257 = s("ShareReminder"), Lit258 = s("BuildQuiz"), Lit259 = s("ShowQuestion"),
-      Lit260 = s("Submit"), Lit261 = s("ShowHome"), Lit262 = s("QuizQuestions"), Lit263 = s("LoadTest"),
-      Lit264 = s("any"), Lit265 = s("FormatDate"), Lit266 = s("AddDays"), Lit267 = s("Now"), Lit268 = s("Action"),
-      Lit269 = s("TestDescriptor"), Lit270 = s("DataUri"), Lit271 = s("StartActivity"), Lit272 = s("StoreValue"),
-      Lit273 = s("ShowInterstitialAd"), Lit274 = s("Get"), Lit275 = s("ReadFrom"), Lit276 = s("ShowAlert"),
-      Lit277 = s("ShowChooseDialog"), Lit278 = s("LoadAd"), Lit279 = s("Selection"), Lit280 = s("Speak"),
-      Lit281 = s("SystemTime"), Lit282 = s("GetTagList"), Lit283 = s("TimerEnabled"), Lit284 = s("number"),
-      Lit285 = s("Elements"), Lit286 = s("Label"), Lit287 = s("list"), Lit288 = s("ShowAd"), Lit289 = s("Title"),
-      Lit290 = s("Hint"), Lit291 = s("MultiLine"), Lit292 = s("Namespace"), Lit293 = s("Url"),
-      Lit294 = s("TimerInterval"), Lit295 = s("PlacementID"), Lit296 = s("AdUnitID"),
-      Lit297 = s("ElementsFromString"), Lit298 = s("FirebaseURL"), Lit321 = s("RandomNumberBiggerForLoop"),
-      Lit336 = s("OptionChoiceList"), Lit339 = s("RandomNumber"), Lit341 = s("VariableForLoopCount"),
-      Lit343 = s("CorrectOption"), Lit346 = s("RandomOption"), Lit349 = s("option1"), Lit351 = s("option2"),
-      Lit353 = s("option3"), Lit355 = s("option4"), Lit358 = s("ValueToBePaased"),
-      Lit361 = s("SequenceNumberBiggerForLoop"), Lit931 = s("TodayDate"), Lit1788 = s("text"), Lit1799 = s("Button"),
-      Lit1831 = s("choice"), Lit1915 = s("row"), Lit1923 = s("DesiredListOfQuestions"), Lit1937 = s("proc"),
-      Lit2005 = s("DesiredListOfBookName");
+  static final SimpleSymbol Lit0 = symbol("Screen1"), Lit1 = symbol("AdMob"), Lit2 = symbol("AdMob1"),
+      Lit3 = symbol("VerticalArrangement"), Lit4 = symbol("VerticalArrangementHome"),
+      Lit5 = symbol("VerticalArrangementList"), Lit6 = symbol("VerticalArrangementQuiz"),
+      Lit7 = symbol("VerticalArrangementFeedback"), Lit8 = symbol("VerticalArrangementContribute"),
+      Lit9 = symbol("VerticalArrangementBooks"), Lit10 = symbol("FloatingButton"), Lit12 = symbol("FloatingButton1"),
+      Lit14 = symbol("ButtonLogo"), Lit15 = symbol("ButtonSub1"), Lit16 = symbol("ButtonSub2"),
+      Lit17 = symbol("ButtonSub3"), Lit18 = symbol("ButtonSub4"), Lit19 = symbol("ButtonSub5"),
+      Lit20 = symbol("ButtonSub6"), Lit21 = symbol("ButtonSub7"), Lit22 = symbol("ButtonSub8"),
+      Lit23 = symbol("ButtonSub9"), Lit24 = symbol("ButtonSub10"), Lit25 = symbol("ButtonTopic1"),
+      Lit26 = symbol("ButtonTopic2"), Lit27 = symbol("ButtonTopic3"), Lit28 = symbol("ButtonTopic4"),
+      Lit29 = symbol("ButtonTopic5"), Lit30 = symbol("ButtonTopic6"), Lit31 = symbol("ButtonDailyGK"),
+      Lit32 = symbol("GalleryViewer"), Lit33 = symbol("GalleryViewer1"), Lit34 = symbol("ButtonPolityAppRef"),
+      Lit35 = symbol("ButtonGSMains"), Lit36 = symbol("ButtonEssay"), Lit37 = symbol("ButtonSelPakAppLink"),
+      Lit38 = symbol("ButtonOtherAppAdvt"), Lit39 = symbol("ButtonOtherAppAdvt2"),
+      Lit40 = symbol("ButtonAllAppsByTakshila"), Lit41 = symbol("ButtonAmazonDeal"), Lit42 = symbol("ButtonFBGroup"),
+      Lit43 = symbol("ButtonWAGroup"), Lit44 = symbol("ButtonWhatsApp"), Lit45 = symbol("TinyDB1"),
+      Lit46 = symbol("GetValue"), Lit47 = symbol("ButtonFB"), Lit48 = symbol("ButtonFeedback"),
+      Lit50 = symbol("Button1"), Lit51 = symbol("Label1"), Lit52 = symbol("Button32"), Lit53 = symbol("text"),
+      Lit54 = symbol("Button2"), Lit55 = symbol("Label2"), Lit56 = symbol("Button33"), Lit57 = symbol("Button3"),
+      Lit58 = symbol("Label3"), Lit59 = symbol("Button34"), Lit60 = symbol("Text"), Lit61 = symbol("Button4"),
+      Lit62 = symbol("Label4"), Lit63 = symbol("Button35"), Lit64 = symbol("Button5"), Lit65 = symbol("Label5"),
+      Lit66 = symbol("Button36"), Lit67 = symbol("Button6"), Lit68 = symbol("Label6"), Lit69 = symbol("Button37"),
+      Lit70 = symbol("Button7"), Lit71 = symbol("Label7"), Lit72 = symbol("Button38"), Lit73 = symbol("Button8"),
+      Lit74 = symbol("Label8"), Lit75 = symbol("Button39"), Lit76 = symbol("Button9"), Lit77 = symbol("Label9"),
+      Lit78 = symbol("Visible"), Lit79 = symbol("boolean"), Lit80 = symbol("Button40"), Lit81 = symbol("Button10"),
+      Lit82 = symbol("Label10"), Lit83 = symbol("Button41"), Lit84 = symbol("Button11"), Lit85 = symbol("Label11"),
+      Lit86 = symbol("Button42"), Lit87 = symbol("Button12"), Lit88 = symbol("Label12"), Lit89 = symbol("Button43"),
+      Lit90 = symbol("Button13"), Lit91 = symbol("Label13"), Lit92 = symbol("Button44"), Lit93 = symbol("Button14"),
+      Lit94 = symbol("Label14"), Lit95 = symbol("Button45"), Lit96 = symbol("Button15"), Lit97 = symbol("Label15"),
+      Lit98 = symbol("Button46"), Lit99 = symbol("Button16"), Lit100 = symbol("Label16"), Lit101 = symbol("Button47"),
+      Lit102 = symbol("Button17"), Lit103 = symbol("Label17"), Lit104 = symbol("Button48"),
+      Lit105 = symbol("Button18"), Lit106 = symbol("Label18"), Lit107 = symbol("Button49"),
+      Lit108 = symbol("Button19"), Lit109 = symbol("Label19"), Lit110 = symbol("Button50"),
+      Lit111 = symbol("Button20"), Lit112 = symbol("Label20"), Lit113 = symbol("Button51"),
+      Lit114 = symbol("Button21"), Lit115 = symbol("Label21"), Lit116 = symbol("Button52"),
+      Lit117 = symbol("Button22"), Lit118 = symbol("Label22"), Lit119 = symbol("Button53"),
+      Lit120 = symbol("Button23"), Lit121 = symbol("Label23"), Lit122 = symbol("Button54"),
+      Lit123 = symbol("Button24"), Lit124 = symbol("Label24"), Lit125 = symbol("Button55"),
+      Lit126 = symbol("Button25"), Lit127 = symbol("Label25"), Lit128 = symbol("Button56"),
+      Lit129 = symbol("Button26"), Lit130 = symbol("Label26"), Lit131 = symbol("Button57"),
+      Lit132 = symbol("Button27"), Lit133 = symbol("Label27"), Lit134 = symbol("Button58"),
+      Lit135 = symbol("Button28"), Lit136 = symbol("Label28"), Lit137 = symbol("Button59"),
+      Lit138 = symbol("Button29"), Lit139 = symbol("Label29"), Lit140 = symbol("Button60"),
+      Lit141 = symbol("Button30"), Lit142 = symbol("Label30"), Lit143 = symbol("Button61"),
+      Lit144 = symbol("Button31"), Lit145 = symbol("Label31"), Lit146 = symbol("Button62"),
+      Lit147 = symbol("ButtonSubmitOnTop"), Lit148 = symbol("LabelQuestion"), Lit149 = symbol("ButtonOption1"),
+      Lit150 = symbol("ButtonOption2"), Lit151 = symbol("ButtonOption3"), Lit152 = symbol("ButtonOption4"),
+      Lit153 = symbol("ButtonOption5"), Lit154 = symbol("LabelResult"), Lit155 = symbol("LabelExplanation"),
+      Lit156 = symbol("ButtonHintExp"), Lit157 = symbol("ButtonPreviousQ"), Lit158 = symbol("TestNameButtons"),
+      Lit159 = symbol("TestStartButtons"), Lit160 = symbol("ListOfQuestions"), Lit161 = symbol("TestScoreLabels"),
+      Lit162 = symbol("ButtonNextSubmit"), Lit163 = symbol("ButtonTxt2Speech"), Lit164 = symbol("ButtonFontChange"),
+      Lit165 = symbol("ButtonShareFB"), Lit166 = symbol("ButtonShareWA"), Lit167 = symbol("TextBox"),
+      Lit168 = symbol("TextBoxFeedback"), Lit169 = symbol("ButtonSendFeedback"),
+      Lit170 = symbol("ButtonCancelFeedback"), Lit171 = symbol("TextBoxContribute"),
+      Lit172 = symbol("ButtonContributeSubmit"), Lit173 = symbol("ButtonContibuteCancel"),
+      Lit174 = symbol("ListViewCustom"), Lit175 = symbol("ListViewCustom1"), Lit176 = symbol("TinyDB"),
+      Lit177 = symbol("File"), Lit178 = symbol("File1"), Lit179 = symbol("File2"), Lit180 = symbol("File3"),
+      Lit181 = symbol("File4"), Lit182 = symbol("Notifier"), Lit183 = symbol("Notifier1"),
+      Lit184 = symbol("Notifier2"), Lit185 = symbol("Web"), Lit186 = symbol("Web1"), Lit187 = symbol("Clock"),
+      Lit188 = symbol("Clock1"), Lit189 = symbol("ActivityStarter"), Lit190 = symbol("ActivityStarter1"),
+      Lit191 = symbol("Sharing"), Lit192 = symbol("Sharing1"), Lit193 = symbol("TextToSpeech"),
+      Lit194 = symbol("TextToSpeech1"), Lit195 = symbol("FirebaseDB"), Lit196 = symbol("FirebaseDB3"),
+      Lit197 = symbol("AdMobInterstitial"), Lit198 = symbol("AdMobInterstitial1"), Lit199 = symbol("FBInterstitial"),
+      Lit200 = symbol("FBInterstitial1"), Lit201 = symbol("TestKeys"), Lit202 = symbol("QuestionNumber"),
+      Lit203 = symbol("UserAnswers"), Lit204 = symbol("ReviewMode"), Lit205 = symbol("Panels"),
+      Lit206 = symbol("CurrentPanel"), Lit207 = symbol("OptionButtons"), Lit208 = symbol("FontSize"),
+      Lit209 = symbol("Score"), Lit210 = symbol("InterstitialReady"), Lit211 = symbol("AdDue"),
+      Lit212 = symbol("QuizPending"), Lit213 = symbol("WebsiteUrl"), Lit214 = symbol("PolityAppUrl"),
+      Lit215 = symbol("GSMainsUrl"), Lit216 = symbol("EssayUrl"), Lit217 = symbol("SelPakAppUrl"),
+      Lit218 = symbol("OtherAppUrl"), Lit219 = symbol("OtherApp2Url"), Lit220 = symbol("AllAppsUrl"),
+      Lit221 = symbol("AmazonDealUrl"), Lit222 = symbol("FBGroupUrl"), Lit223 = symbol("WAGroupUrl"),
+      Lit224 = symbol("AppLink"), Lit225 = symbol("BookSearchUrl"), Lit226 = symbol("ContactMail"),
+      Lit227 = symbol("ShareMessage"), Lit228 = symbol("ContributeHint"), Lit229 = symbol("SubjectFile1"),
+      Lit230 = symbol("SubjectFile2"), Lit231 = symbol("SubjectFile3"), Lit232 = symbol("SubjectFile4"),
+      Lit233 = symbol("SubjectFile5"), Lit234 = symbol("SubjectFile6"), Lit235 = symbol("SubjectFile7"),
+      Lit236 = symbol("SubjectFile8"), Lit237 = symbol("SubjectFile9"), Lit238 = symbol("SubjectFile10"),
+      Lit239 = symbol("Topic1"), Lit240 = symbol("Topic2"), Lit241 = symbol("Topic3"), Lit242 = symbol("Topic4"),
+      Lit243 = symbol("Topic5"), Lit244 = symbol("Topic6"), Lit245 = symbol("DailyGKDescriptor"),
+      Lit246 = symbol("ShowPanel"), Lit247 = symbol("OpenPage"), Lit248 = symbol("ShareApp"),
+      Lit249 = symbol("OpenTestList"), Lit250 = symbol("StartTest"), Lit251 = symbol("SetFont"),
+      Lit252 = symbol("ChooseOption"), Lit253 = symbol("SendMail"), Lit254 = symbol("DescriptorField"),
+      Lit255 = symbol("QuestionCell"), Lit256 = symbol("UsePool"), Lit257 = symbol("ShareReminder"),
+      Lit258 = symbol("BuildQuiz"), Lit259 = symbol("ShowQuestion"), Lit260 = symbol("Submit"),
+      Lit261 = symbol("ShowHome"), Lit262 = symbol("QuizQuestions"), Lit263 = symbol("LoadTest"),
+      Lit264 = symbol("any"), Lit265 = symbol("FormatDate"), Lit266 = symbol("AddDays"), Lit267 = symbol("Now"),
+      Lit268 = symbol("Action"), Lit269 = symbol("TestDescriptor"), Lit270 = symbol("DataUri"),
+      Lit271 = symbol("StartActivity"), Lit272 = symbol("StoreValue"), Lit273 = symbol("ShowInterstitialAd"),
+      Lit274 = symbol("Get"), Lit275 = symbol("ReadFrom"), Lit276 = symbol("ShowAlert"),
+      Lit277 = symbol("ShowChooseDialog"), Lit278 = symbol("LoadAd"), Lit279 = symbol("Selection"),
+      Lit280 = symbol("Speak"), Lit281 = symbol("SystemTime"), Lit282 = symbol("GetTagList"),
+      Lit283 = symbol("TimerEnabled"), Lit284 = symbol("number"), Lit285 = symbol("Elements"),
+      Lit286 = symbol("Label"), Lit287 = symbol("list"), Lit288 = symbol("ShowAd"), Lit289 = symbol("Title"),
+      Lit290 = symbol("Hint"), Lit291 = symbol("MultiLine"), Lit292 = symbol("Namespace"), Lit293 = symbol("Url"),
+      Lit294 = symbol("TimerInterval"), Lit295 = symbol("PlacementID"), Lit296 = symbol("AdUnitID"),
+      Lit297 = symbol("ElementsFromString"), Lit298 = symbol("FirebaseURL"),
+      Lit321 = symbol("RandomNumberBiggerForLoop"), Lit336 = symbol("OptionChoiceList"),
+      Lit339 = symbol("RandomNumber"), Lit341 = symbol("VariableForLoopCount"), Lit343 = symbol("CorrectOption"),
+      Lit346 = symbol("RandomOption"), Lit349 = symbol("option1"), Lit351 = symbol("option2"),
+      Lit353 = symbol("option3"), Lit355 = symbol("option4"), Lit358 = symbol("ValueToBePaased"),
+      Lit361 = symbol("SequenceNumberBiggerForLoop"), Lit931 = symbol("TodayDate"), Lit1788 = symbol("text"),
+      Lit1799 = symbol("Button"), Lit1831 = symbol("choice"), Lit1915 = symbol("row"),
+      Lit1923 = symbol("DesiredListOfQuestions"), Lit1937 = symbol("proc"), Lit2005 = symbol("DesiredListOfBookName");
   static final LList Lit322 = LList.list2(Lit287, Lit284), Lit324 = Lit322, Lit325 = Lit322, Lit326 = Lit322,
       Lit327 = Lit322, Lit328 = Lit322, Lit329 = Lit322, Lit331 = Lit322, Lit332 = Lit322, Lit334 = Lit322,
       Lit340 = Lit322, Lit345 = Lit322, Lit356 = Lit322, Lit360 = Lit322, Lit362 = Lit322, Lit364 = Lit322,
@@ -133,7 +153,7 @@ public class Screen1 extends Form {
       Lit970 = Lit939, Lit1810 = Lit939, Lit2003 = Lit939;
   static final Screen1$frame frame = new Screen1$frame();
   /** One procedure per selector of Screen1$frame (there is no selector 23). */
-  static final ModuleMethod[] mm = new ModuleMethod[764];
+  static final ModuleMethod[] methods = new ModuleMethod[764];
   /** Names under which $define binds the form bookkeeping procedures of selectors 20 to 33. */
   static final String[] BOOKKEEPING = {"android-log-form", "add-to-form-environment", "lookup-in-form-environment", null,
       "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components",
@@ -144,9 +164,10 @@ public class Screen1 extends Form {
     String oneArg = " 20 24 29 30 31 70 71 87 88 90 92 95 96 103 104 129 130 150 152 155 157 175 176 188 189 209 211 221 "
         + " 223 719 731 736 737 738 744 748 749 750 761 762 ",
         twoArgs = " 21 25 26 28 33 238 742 763 ", fourArgs = " 27 32 745 ";
-    for (int s = 20; s < mm.length; s++) {
-      String key = " " + s + " ";
-      mm[s] = s == 23 ? null : new ModuleMethod(frame, s, s <= 33 ? s(BOOKKEEPING[s - 20]) : null, s == 22 ? 8193
+    for (int selector = 20; selector < methods.length; selector++) {
+      String key = " " + selector + " ";
+      methods[selector] = selector == 23 ? null : new ModuleMethod(frame, selector,
+          selector <= 33 ? symbol(BOOKKEEPING[selector - 20]) : null, selector == 22 ? 8193
           : oneArg.contains(key) ? 4097 : twoArgs.contains(key) ? 8194 : fourArgs.contains(key) ? 16388 : 0);
     }
   }
@@ -194,9 +215,9 @@ public class Screen1 extends Form {
   public void $define() {
     frame.$main = this;
     addToFormEnvironment(Lit0, this);
-    for (int s = 20; s <= 33; s++) {
-      if (mm[s] != null) {
-        addToFormEnvironment(s(BOOKKEEPING[s - 20]), mm[s]);
+    for (int selector = 20; selector <= 33; selector++) {
+      if (methods[selector] != null) {
+        addToFormEnvironment(symbol(BOOKKEEPING[selector - 20]), methods[selector]);
       }
     }
     androidLogForm("Defining Screen1");
@@ -473,10 +494,10 @@ public class Screen1 extends Form {
         + "751 FloatingButton1$Click 754 FBInterstitial1$AdLoaded 761 FirebaseDB3$FirebaseError 762 "
         + "FirebaseDB3$TagList 763 FirebaseDB3$GotValue").split(" ");
     for (int i = 0; i < handlers.length; i += 2) {
-      addToFormEnvironment(s(handlers[i + 1]), mm[Integer.parseInt(handlers[i])]);
-      addToEvents(s(handlers[i + 1].split("\\$")[0]), s(handlers[i + 1].split("\\$")[1]));
+      addToFormEnvironment(symbol(handlers[i + 1]), methods[Integer.parseInt(handlers[i])]);
+      addToEvents(symbol(handlers[i + 1].split("\\$")[0]), symbol(handlers[i + 1].split("\\$")[1]));
     }
-    addToFormDoAfterCreation(is(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) ? mm[34] : mm[36]);
+    addToFormDoAfterCreation(is(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) ? methods[34] : methods[36]);
     for (Object[] c : components) {
       create(c[0], c[1], c[2]);
       if (c[3] instanceof Procedure) {
@@ -499,10 +520,10 @@ public class Screen1 extends Form {
     if (is(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)) {
       create(container, type, name);
       if (companion > 0) {
-        run(mm[companion]::apply0);
+        run(methods[companion]::apply0);
       }
     } else {
-      addToComponents(container, type, name, compiled > 0 ? mm[compiled] : Boolean.FALSE);
+      addToComponents(container, type, name, compiled > 0 ? methods[compiled] : Boolean.FALSE);
     }
   }
 
@@ -519,18 +540,18 @@ public class Screen1 extends Form {
   /** A global: its value now in the REPL, else its compiled thunk for after the components. */
   void def(SimpleSymbol name, int companion, int compiled) {
     if (is(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)) {
-      addToGlobalVarEnvironment(name, run(mm[companion]::apply0));
+      addToGlobalVarEnvironment(name, run(methods[companion]::apply0));
     } else {
-      addToGlobalVars(name, mm[compiled]);
+      addToGlobalVars(name, methods[compiled]);
     }
   }
 
   /** A procedure is a global too: the companion procedure itself, or the thunk that returns the compiled one. */
   void procedure(SimpleSymbol name, int companion, int thunk) {
     if (is(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)) {
-      addToGlobalVarEnvironment(name, mm[companion]);
+      addToGlobalVarEnvironment(name, methods[companion]);
     } else {
-      addToGlobalVars(name, mm[thunk]);
+      addToGlobalVars(name, methods[thunk]);
     }
   }
 
@@ -588,7 +609,7 @@ public class Screen1 extends Form {
   /** Runs the handler of componentName's event when componentName names this component; an error is shown. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol name = s(componentName);
+    SimpleSymbol name = symbol(componentName);
     if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
       return false;
     }
@@ -601,7 +622,7 @@ public class Screen1 extends Form {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(s(componentName + "$" + eventName));
+    return lookupInFormEnvironment(symbol(componentName + "$" + eventName));
   }
 
   // ---------------------------------------------------------------- helpers of the blocks below
@@ -621,7 +642,7 @@ public class Screen1 extends Form {
     }
   }
 
-  static SimpleSymbol s(String name) {
+  static SimpleSymbol symbol(String name) {
     return new SimpleSymbol(name);
   }
 
@@ -695,22 +716,22 @@ public class Screen1 extends Form {
     return run(() -> runtime.processOrDelayed$V(operands));
   }
 
-  static Object g(SimpleSymbol name) {
+  static Object global(SimpleSymbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object sg(SimpleSymbol name, Object value) {
+  static Object setGlobal(SimpleSymbol name, Object value) {
     return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
   }
 
-  static Object c(SimpleSymbol component) {
+  static Object lookup(SimpleSymbol component) {
     return runtime.lookupInCurrentFormEnvironment(component);
   }
 
   static Object components(String prefix, int first, int last) {
     YailList list = new YailList();
     for (int i = first; i <= last; i++) {
-      list.add(c(s(prefix + i)));
+      list.add(lookup(symbol(prefix + i)));
     }
     return list;
   }
@@ -741,31 +762,31 @@ public class Screen1 extends Form {
   }
 
   static Object call0(SimpleSymbol procedure) {
-    return run(((Procedure) g(procedure))::apply0);
+    return run(((Procedure) global(procedure))::apply0);
   }
 
   static Object call1(SimpleSymbol procedure, Object arg) {
-    return run(() -> ((Procedure) g(procedure)).apply1(arg));
+    return run(() -> ((Procedure) global(procedure)).apply1(arg));
   }
 
   static boolean notReview() {
-    return equal(g(Lit204), Boolean.FALSE);
+    return equal(global(Lit204), Boolean.FALSE);
   }
 
   static boolean quizStarted() {
-    return atLeast(length(g(Lit262)), Lit11);
+    return atLeast(length(global(Lit262)), Lit11);
   }
 
   static boolean shown(SimpleSymbol panel) {
-    return equal(g(Lit206), c(panel));
+    return equal(global(Lit206), lookup(panel));
   }
 
   static boolean unanswered() {
-    return equal(item(g(Lit203), g(Lit202)), Lit13);
+    return equal(item(global(Lit203), global(Lit202)), Lit13);
   }
 
   static boolean lastQuestion() {
-    return atLeast(g(Lit202), length(g(Lit262)));
+    return atLeast(global(Lit202), length(global(Lit262)));
   }
 
   static Object daysFromToday(int days) {
@@ -775,11 +796,11 @@ public class Screen1 extends Form {
   // ---------------------------------------------------------------- bodies of the procedures (both copies)
 
   static Object showPanel(Object panel) {
-    for (Object each : (List<?>) g(Lit205)) {
+    for (Object each : (List<?>) global(Lit205)) {
       set(each, Lit78, Boolean.FALSE, Lit79);
     }
     set(panel, Lit78, Boolean.TRUE, Lit79);
-    return sg(Lit206, panel);
+    return setGlobal(Lit206, panel);
   }
 
   static Object startActivity(String action, Object uri) {
@@ -797,9 +818,9 @@ public class Screen1 extends Form {
 
   /** Shows the interstitial first when one is ready and due; its AdClosed then loads the test. */
   static Object startTest(Object descriptor, int ready, int due) {
-    sg(Lit269, descriptor);
-    if (is(and(mm[ready], mm[due]))) {
-      sg(Lit212, Boolean.TRUE);
+    setGlobal(Lit269, descriptor);
+    if (is(and(methods[ready], methods[due]))) {
+      setGlobal(Lit212, Boolean.TRUE);
       return call(Lit198, Lit273);
     }
     return call0(Lit263);
@@ -815,58 +836,58 @@ public class Screen1 extends Form {
   }
 
   static Object goOn() {
-    if (is(g(Lit212))) {
-      sg(Lit212, Boolean.FALSE);
+    if (is(global(Lit212))) {
+      setGlobal(Lit212, Boolean.FALSE);
       return call0(Lit263);
     }
     return Boolean.FALSE;
   }
 
   static Object setFont(Object size) {
-    sg(Lit208, size);
+    setGlobal(Lit208, size);
     set(Lit148, Lit208, size, Lit284);
-    for (Object button : (List<?>) g(Lit207)) {
+    for (Object button : (List<?>) global(Lit207)) {
       set(button, Lit208, size, Lit284);
     }
     return size;
   }
 
   static Object usePool(Object rows) {
-    sg(Lit160, rows);
+    setGlobal(Lit160, rows);
     return call0(Lit258);
   }
 
   /** Draws as many questions as field 4 of the descriptor asks, at most the pool, each through step. */
   static Object buildQuiz(Object step) {
-    Object pool = length(g(Lit160)), asked = call1(Lit254, Lit317);
+    Object pool = length(global(Lit160)), asked = call1(Lit254, Lit317);
     Object count = atLeast(asked, pool) ? pool : asked;
-    sg(Lit262, makeList());
-    sg(Lit203, makeList());
+    setGlobal(Lit262, makeList());
+    setGlobal(Lit203, makeList());
     forRange(step, count);
-    for (Object question : (List<?>) g(Lit262)) {
-      prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1925, "add items to list", g(Lit203), Lit13);
+    for (Object question : (List<?>) global(Lit262)) {
+      prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit1925, "add items to list", global(Lit203), Lit13);
     }
     if (equal(count, Lit13)) {
       return call(Lit183, Lit276, "इस टेस्ट के प्रश्न नहीं मिले।");
     }
-    sg(Lit202, Lit11);
-    sg(Lit204, Boolean.FALSE);
-    call1(Lit246, c(Lit6));
+    setGlobal(Lit202, Lit11);
+    setGlobal(Lit204, Boolean.FALSE);
+    call1(Lit246, lookup(Lit6));
     return call0(Lit259);
   }
 
   /** Shows the current question and its options; once answered, or in review, the right answer and the user's. */
   static Object showQuestion(int review, int answered) {
-    set(Lit148, Lit60, join(g(Lit202), ". ", call1(Lit255, Lit49)), Lit53);
+    set(Lit148, Lit60, join(global(Lit202), ". ", call1(Lit255, Lit49)), Lit53);
     for (int i = 1; i <= 4; i++) {
-      set(item(g(Lit207), i), Lit60, join(i, ") ", call1(Lit255, plus(i, Lit49))), Lit53);
+      set(item(global(Lit207), i), Lit60, join(i, ") ", call1(Lit255, plus(i, Lit49))), Lit53);
     }
     set(Lit155, Lit78, Boolean.FALSE, Lit79);
-    set(Lit162, Lit60, !lastQuestion() ? "अगला ▶" : is(g(Lit204)) ? "समाप्त" : "सबमिट करें", Lit53);
-    if (!is(or(mm[review], mm[answered]))) {
+    set(Lit162, Lit60, !lastQuestion() ? "अगला ▶" : is(global(Lit204)) ? "समाप्त" : "सबमिट करें", Lit53);
+    if (!is(or(methods[review], methods[answered]))) {
       return set(Lit154, Lit60, "", Lit53);
     }
-    Object right = call1(Lit255, Lit323), chosen = item(g(Lit203), g(Lit202));
+    Object right = call1(Lit255, Lit323), chosen = item(global(Lit203), global(Lit202));
     Object yours = equal(chosen, Lit13) ? "-" : equal(chosen, 5) ? "पता नहीं"
         : join(chosen, ") ", call1(Lit255, plus(chosen, Lit49)));
     return set(Lit154, Lit60, join(equal(chosen, right) ? "✔ सही! " : "✘ गलत! ", "सही उत्तर: ", right, ") ",
@@ -874,23 +895,23 @@ public class Screen1 extends Form {
   }
 
   static Object chooseOption(Object option) {
-    prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit347, "replace list item", g(Lit203), g(Lit202), option);
+    prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit347, "replace list item", global(Lit203), global(Lit202), option);
     return call0(Lit259);
   }
 
   /** Counts the right answers, keeps the best score under the test's key and offers a review or a retake. */
   static Object submit() {
     long score = 0;
-    Object quiz = g(Lit262), total = length(quiz);
+    Object quiz = global(Lit262), total = length(quiz);
     for (int i = 1; i <= ((List<?>) quiz).size(); i++) {
-      if (equal(item(g(Lit203), i), item(item(quiz, i), Lit323))) {
+      if (equal(item(global(Lit203), i), item(item(quiz, i), Lit323))) {
         score++;
       }
     }
-    sg(Lit209, score);
+    setGlobal(Lit209, score);
     set(Lit154, Lit60, join("आपका स्कोर: ", score, "/", total), Lit53);
-    if (atLeast(score, call(Lit45, Lit46, g(Lit269), -1))) {
-      call(Lit45, Lit272, g(Lit269), score);
+    if (atLeast(score, call(Lit45, Lit46, global(Lit269), -1))) {
+      call(Lit45, Lit272, global(Lit269), score);
     }
     return call(Lit184, Lit277, join("आपका स्कोर ", score, "/", total, " है।"), "परिणाम", "CHECK ANS",
         "RETAKE QUIZ", Boolean.FALSE);
@@ -905,21 +926,21 @@ public class Screen1 extends Form {
   }
 
   static Object testRow(int row, int hasTest, int keyGiven) {
-    return is(and(mm[hasTest], mm[keyGiven])) ? call1(Lit250, item(g(Lit201), row)) : Boolean.FALSE;
+    return is(and(methods[hasTest], methods[keyGiven])) ? call1(Lit250, item(global(Lit201), row)) : Boolean.FALSE;
   }
 
   static Object shareScore(int quizTaken, int quizShown) {
-    if (is(and(mm[quizTaken], mm[quizShown]))) {
-      return call1(Lit248, join("मैंने ", call1(Lit254, Lit49), " टेस्ट में ", g(Lit209), "/",
-          length(g(Lit262)), " अंक पाए! ", g(Lit224)));
+    if (is(and(methods[quizTaken], methods[quizShown]))) {
+      return call1(Lit248, join("मैंने ", call1(Lit254, Lit49), " टेस्ट में ", global(Lit209), "/",
+          length(global(Lit262)), " अंक पाए! ", global(Lit224)));
     }
-    return call1(Lit248, join(g(Lit227), " ", g(Lit224)));
+    return call1(Lit248, join(global(Lit227), " ", global(Lit224)));
   }
 
   // ---------------------------------------------------------------- event handlers
 
   public Object Screen1$BackPressed() {
-    if (equal(g(Lit206), c(Lit4))) {
+    if (equal(global(Lit206), lookup(Lit4))) {
       return call(Lit183, Lit277, "क्या आप ऐप बंद करना चाहते हैं?", "बाहर निकलें", "EXIT", "CONTACT",
           Boolean.TRUE);
     }
@@ -940,35 +961,35 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonLogo$Click() {
-    return call1(Lit247, g(Lit213));
+    return call1(Lit247, global(Lit213));
   }
 
   public Object ButtonPolityAppRef$Click() {
-    return call1(Lit247, g(Lit214));
+    return call1(Lit247, global(Lit214));
   }
 
   public Object ButtonTopic1$Click() {
-    return call1(Lit250, g(Lit239));
+    return call1(Lit250, global(Lit239));
   }
 
   public Object ButtonTopic3$Click() {
-    return call1(Lit250, g(Lit241));
+    return call1(Lit250, global(Lit241));
   }
 
   public Object ButtonTopic5$Click() {
-    return call1(Lit250, g(Lit243));
+    return call1(Lit250, global(Lit243));
   }
 
   public Object ButtonTopic4$Click() {
-    return call1(Lit250, g(Lit242));
+    return call1(Lit250, global(Lit242));
   }
 
   public Object ButtonTopic6$Click() {
-    return call1(Lit250, g(Lit244));
+    return call1(Lit250, global(Lit244));
   }
 
   public Object ButtonTopic2$Click() {
-    return call1(Lit250, g(Lit240));
+    return call1(Lit250, global(Lit240));
   }
 
   public Object ListViewCustom1$AfterPicking() {
@@ -976,79 +997,79 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonDailyGK$Click() {
-    return call1(Lit250, g(Lit245));
+    return call1(Lit250, global(Lit245));
   }
 
   public Object ButtonFBGroup$Click() {
-    return call1(Lit247, g(Lit222));
+    return call1(Lit247, global(Lit222));
   }
 
   public Object ButtonSub10$Click() {
-    return call1(Lit249, g(Lit238));
+    return call1(Lit249, global(Lit238));
   }
 
   public Object ButtonSub9$Click() {
-    return call1(Lit249, g(Lit237));
+    return call1(Lit249, global(Lit237));
   }
 
   public Object ButtonSub8$Click() {
-    return call1(Lit249, g(Lit236));
+    return call1(Lit249, global(Lit236));
   }
 
   public Object ButtonSub7$Click() {
-    return call1(Lit249, g(Lit235));
+    return call1(Lit249, global(Lit235));
   }
 
   public Object ButtonSub6$Click() {
-    return call1(Lit249, g(Lit234));
+    return call1(Lit249, global(Lit234));
   }
 
   public Object ButtonSub5$Click() {
-    return call1(Lit249, g(Lit233));
+    return call1(Lit249, global(Lit233));
   }
 
   public Object ButtonSub4$Click() {
-    return call1(Lit249, g(Lit232));
+    return call1(Lit249, global(Lit232));
   }
 
   public Object ButtonSub3$Click() {
-    return call1(Lit249, g(Lit231));
+    return call1(Lit249, global(Lit231));
   }
 
   public Object ButtonSub2$Click() {
-    return call1(Lit249, g(Lit230));
+    return call1(Lit249, global(Lit230));
   }
 
   public Object ButtonSub1$Click() {
-    return call1(Lit249, g(Lit229));
+    return call1(Lit249, global(Lit229));
   }
 
   public Object ButtonAllAppsByTakshila$Click() {
-    return call1(Lit247, g(Lit220));
+    return call1(Lit247, global(Lit220));
   }
 
   public Object ButtonGSMains$Click() {
-    return call1(Lit247, g(Lit215));
+    return call1(Lit247, global(Lit215));
   }
 
   public Object ButtonEssay$Click() {
-    return call1(Lit247, g(Lit216));
+    return call1(Lit247, global(Lit216));
   }
 
   public Object ButtonOtherAppAdvt$Click() {
-    return call1(Lit247, g(Lit218));
+    return call1(Lit247, global(Lit218));
   }
 
   public Object ButtonOtherAppAdvt2$Click() {
-    return call1(Lit247, g(Lit219));
+    return call1(Lit247, global(Lit219));
   }
 
   public Object ButtonWAGroup$Click() {
-    return call1(Lit247, g(Lit223));
+    return call1(Lit247, global(Lit223));
   }
 
   public Object ButtonAmazonDeal$Click() {
-    return call1(Lit247, g(Lit221));
+    return call1(Lit247, global(Lit221));
   }
 
   public Object Button1$Click() {
@@ -1304,33 +1325,33 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonWhatsApp$Click() {
-    return call1(Lit248, join(g(Lit227), " ", g(Lit224)));
+    return call1(Lit248, join(global(Lit227), " ", global(Lit224)));
   }
 
   public Object ButtonFB$Click() {
-    return call1(Lit248, g(Lit224));
+    return call1(Lit248, global(Lit224));
   }
 
   public Object ButtonFeedback$Click() {
-    call1(Lit246, c(Lit7));
+    call1(Lit246, lookup(Lit7));
     return set(Lit8, Lit78, Boolean.TRUE, Lit79);
   }
 
   public Object ButtonFontChange$Click() {
-    sg(Lit208, plus(g(Lit208), Lit49));
-    if (is(or(mm[615], mm[616]))) {
-      sg(Lit208, 14);
+    setGlobal(Lit208, plus(global(Lit208), Lit49));
+    if (is(or(methods[615], methods[616]))) {
+      setGlobal(Lit208, 14);
     }
-    call(Lit45, Lit272, "FontSize", g(Lit208));
-    return call1(Lit251, g(Lit208));
+    call(Lit45, Lit272, "FontSize", global(Lit208));
+    return call1(Lit251, global(Lit208));
   }
 
   public Object ButtonSubmitOnTop$Click() {
-    return is(and(mm[618], mm[619])) ? call0(Lit260) : Boolean.FALSE;
+    return is(and(methods[618], methods[619])) ? call0(Lit260) : Boolean.FALSE;
   }
 
   public Object ButtonSendFeedback$Click() {
-    if (is(and(mm[621], mm[622]))) {
+    if (is(and(methods[621], methods[622]))) {
       call1(Lit253, get(Lit168, Lit60));
       set(Lit168, Lit60, "", Lit53);
       return call0(Lit261);
@@ -1343,35 +1364,35 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonOption1$Click() {
-    return is(and(mm[635], mm[636], mm[637], mm[638])) ? call1(Lit252, 1) : Boolean.FALSE;
+    return is(and(methods[635], methods[636], methods[637], methods[638])) ? call1(Lit252, 1) : Boolean.FALSE;
   }
 
   public Object ButtonOption2$Click() {
-    return is(and(mm[648], mm[649], mm[650], mm[651])) ? call1(Lit252, 2) : Boolean.FALSE;
+    return is(and(methods[648], methods[649], methods[650], methods[651])) ? call1(Lit252, 2) : Boolean.FALSE;
   }
 
   public Object ButtonOption3$Click() {
-    return is(and(mm[653], mm[654], mm[655], mm[656])) ? call1(Lit252, 3) : Boolean.FALSE;
+    return is(and(methods[653], methods[654], methods[655], methods[656])) ? call1(Lit252, 3) : Boolean.FALSE;
   }
 
   public Object ButtonOption4$Click() {
-    return is(and(mm[658], mm[659], mm[660], mm[661])) ? call1(Lit252, 4) : Boolean.FALSE;
+    return is(and(methods[658], methods[659], methods[660], methods[661])) ? call1(Lit252, 4) : Boolean.FALSE;
   }
 
   public Object ButtonOption5$Click() {
-    return is(and(mm[663], mm[664], mm[665], mm[666])) ? call1(Lit252, 5) : Boolean.FALSE;
+    return is(and(methods[663], methods[664], methods[665], methods[666])) ? call1(Lit252, 5) : Boolean.FALSE;
   }
 
   public Object ButtonPreviousQ$Click() {
-    if (is(and(mm[668], mm[669]))) {
-      sg(Lit202, prim(AddOp.$Mn, Lit342, "-", g(Lit202), Lit11));
+    if (is(and(methods[668], methods[669]))) {
+      setGlobal(Lit202, prim(AddOp.$Mn, Lit342, "-", global(Lit202), Lit11));
       return call0(Lit259);
     }
     return Boolean.FALSE;
   }
 
   public Object ButtonHintExp$Click() {
-    if (is(or(mm[673], mm[674]))) {
+    if (is(or(methods[673], methods[674]))) {
       set(Lit155, Lit60, call1(Lit255, 8), Lit53);
       return set(Lit155, Lit78, Boolean.TRUE, Lit79);
     }
@@ -1379,31 +1400,31 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonNextSubmit$Click() {
-    if (is(and(mm[680], mm[681]))) {
+    if (is(and(methods[680], methods[681]))) {
       return call0(Lit260);
     }
-    if (is(and(mm[682], mm[683]))) {
+    if (is(and(methods[682], methods[683]))) {
       return call0(Lit261);
     }
-    sg(Lit202, plus(g(Lit202), Lit11));
+    setGlobal(Lit202, plus(global(Lit202), Lit11));
     return call0(Lit259);
   }
 
   public Object TextBoxContribute$GotFocus() {
-    return is(or(mm[685], mm[686])) ? set(Lit171, Lit60, "", Lit53) : Boolean.FALSE;
+    return is(or(methods[685], methods[686])) ? set(Lit171, Lit60, "", Lit53) : Boolean.FALSE;
   }
 
   public Object TextBoxContribute$LostFocus() {
     return equal(trim(get(Lit171, Lit60)), "")
-        ? set(Lit171, Lit60, g(Lit228), Lit53) : Boolean.FALSE;
+        ? set(Lit171, Lit60, global(Lit228), Lit53) : Boolean.FALSE;
   }
 
   public Object ButtonContributeSubmit$Click() {
-    if (is(or(mm[695], mm[696]))) {
+    if (is(or(methods[695], methods[696]))) {
       return call(Lit183, Lit276, "कृपया पहले अपना प्रश्न लिखें।");
     }
     call(Lit196, Lit272, join("Q", call(Lit188, Lit281)), get(Lit171, Lit60));
-    set(Lit171, Lit60, g(Lit228), Lit53);
+    set(Lit171, Lit60, global(Lit228), Lit53);
     return call(Lit196, Lit282);
   }
 
@@ -1433,11 +1454,11 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonSelPakAppLink$Click() {
-    return call1(Lit247, g(Lit217));
+    return call1(Lit247, global(Lit217));
   }
 
   public Object Clock1$Timer() {
-    sg(Lit211, Boolean.TRUE);
+    setGlobal(Lit211, Boolean.TRUE);
     set(Lit188, Lit283, Boolean.FALSE, Lit79);
     return call(Lit200, Lit278);
   }
@@ -1445,10 +1466,10 @@ public class Screen1 extends Form {
   public Object File1$GotText(Object text) {
     Screen1$frame8 closure = new Screen1$frame8();
     closure.$text = text;
-    sg(Lit201, item(table(text), Lit11));
-    forRange(mm[736], length(g(Lit158)));
-    forRange(closure.lambda$Fn590, length(g(Lit201)));
-    return call1(Lit246, c(Lit5));
+    setGlobal(Lit201, item(table(text), Lit11));
+    forRange(methods[736], length(global(Lit158)));
+    forRange(closure.lambda$Fn590, length(global(Lit201)));
+    return call1(Lit246, lookup(Lit5));
   }
 
   public Object Notifier1$AfterChoosing(Object choice) {
@@ -1471,17 +1492,17 @@ public class Screen1 extends Form {
   }
 
   public Object AdMobInterstitial1$AdLoaded() {
-    return sg(Lit210, Boolean.TRUE);
+    return setGlobal(Lit210, Boolean.TRUE);
   }
 
   public Object AdMobInterstitial1$AdFailedToLoad(Object errorCode, Object message) {
-    sg(Lit210, Boolean.FALSE);
+    setGlobal(Lit210, Boolean.FALSE);
     return goOn();
   }
 
   public Object AdMobInterstitial1$AdClosed() {
-    sg(Lit210, Boolean.FALSE);
-    sg(Lit211, Boolean.FALSE);
+    setGlobal(Lit210, Boolean.FALSE);
+    setGlobal(Lit211, Boolean.FALSE);
     set(Lit188, Lit283, Boolean.TRUE, Lit79);
     call(Lit198, Lit278);
     return goOn();
@@ -1504,12 +1525,12 @@ public class Screen1 extends Form {
   public Object Notifier2$AfterChoosing(Object choice) {
     Screen1$frame11 closure = new Screen1$frame11();
     closure.$choice = choice;
-    if (is(and(closure.lambda$Fn603, mm[746]))) {
-      sg(Lit204, Boolean.TRUE);
-      sg(Lit202, Lit11);
+    if (is(and(closure.lambda$Fn603, methods[746]))) {
+      setGlobal(Lit204, Boolean.TRUE);
+      setGlobal(Lit202, Lit11);
       return call0(Lit259);
     }
-    return is(and(closure.lambda$Fn604, mm[747])) ? call0(Lit263) : Boolean.FALSE;
+    return is(and(closure.lambda$Fn604, methods[747])) ? call0(Lit263) : Boolean.FALSE;
   }
 
   public Object File3$GotText(Object text) {
@@ -1517,7 +1538,7 @@ public class Screen1 extends Form {
     closure.$DesiredListOfBookName = makeList();
     forEach(closure.proc$Fn605, table(text));
     set(Lit175, Lit285, closure.$DesiredListOfBookName, Lit287);
-    return call1(Lit246, c(Lit9));
+    return call1(Lit246, lookup(Lit9));
   }
 
   public Object File4$GotText(Object text) {
@@ -1525,12 +1546,12 @@ public class Screen1 extends Form {
   }
 
   public Object FloatingButton1$Click() {
-    return call1(Lit247, g(Lit224));
+    return call1(Lit247, global(Lit224));
   }
 
   public Object FBInterstitial1$AdLoaded() {
-    if (is(and(mm[752], mm[753]))) {
-      sg(Lit211, Boolean.FALSE);
+    if (is(and(methods[752], methods[753]))) {
+      setGlobal(Lit211, Boolean.FALSE);
       set(Lit188, Lit283, Boolean.TRUE, Lit79);
       return call(Lit200, Lit288);
     }
@@ -1546,7 +1567,7 @@ public class Screen1 extends Form {
   }
 
   public Object FirebaseDB3$GotValue(Object tag, Object value) {
-    return call1(Lit247, equal(value, "") ? join(g(Lit225), tag) : value);
+    return call1(Lit247, equal(value, "") ? join(global(Lit225), tag) : value);
   }
 
   // ---------------------------------------------------------------- lambdas: designer properties, first values of
@@ -1559,19 +1580,19 @@ public class Screen1 extends Form {
   static Object lambda6() { return components("Button", 32, 62); }
   static Object lambda7() { return components("Button", 32, 62); }
   static Object lambda8() { return makeList(); }
-  static Object lambda9() { return mm[43]; }
+  static Object lambda9() { return methods[43]; }
   static Object lambda10() { return showQuestion(52, 53); }
   static Object lambda11() { return showQuestion(54, 55); }
   static Object lambda12() { return makeList(); }
-  static Object lambda13() { return mm[46]; }
+  static Object lambda13() { return methods[46]; }
   static Object lambda14() { return submit(); }
   static Object lambda15() { return submit(); }
-  static Object lambda16() { return call1(Lit246, c(Lit4)); }
-  static Object lambda17() { return mm[50]; }
-  static Object lambda18() { return call1(Lit246, c(Lit4)); }
-  static Object lambda19() { return g(Lit204); }
+  static Object lambda16() { return call1(Lit246, lookup(Lit4)); }
+  static Object lambda17() { return methods[50]; }
+  static Object lambda18() { return call1(Lit246, lookup(Lit4)); }
+  static Object lambda19() { return global(Lit204); }
   static Object lambda20() { return !unanswered(); }
-  static Object lambda21() { return g(Lit204); }
+  static Object lambda21() { return global(Lit204); }
   static Object lambda22() { return !unanswered(); }
   static Object lambda23() { return components("Label", 1, 31); }
   static Object lambda24() { return components("Label", 1, 31); }
@@ -1588,16 +1609,16 @@ public class Screen1 extends Form {
   static Object lambda35() { return Boolean.FALSE; }
   static Object lambda36() { return Boolean.FALSE; }
   static Object lambda37(Object panel) { return showPanel(panel); }
-  static Object lambda38() { return mm[71]; }
+  static Object lambda38() { return methods[71]; }
   static Object lambda39(Object panel) { return showPanel(panel); }
   static Object lambda40() {
-    return makeList(c(Lit4), c(Lit5), c(Lit6), c(Lit7), c(Lit8), c(Lit9));
+    return makeList(lookup(Lit4), lookup(Lit5), lookup(Lit6), lookup(Lit7), lookup(Lit8), lookup(Lit9));
   }
   static Object lambda41() {
-    return makeList(c(Lit4), c(Lit5), c(Lit6), c(Lit7), c(Lit8), c(Lit9));
+    return makeList(lookup(Lit4), lookup(Lit5), lookup(Lit6), lookup(Lit7), lookup(Lit8), lookup(Lit9));
   }
-  static Object lambda42() { return c(Lit4); }
-  static Object lambda43() { return c(Lit4); }
+  static Object lambda42() { return lookup(Lit4); }
+  static Object lambda43() { return lookup(Lit4); }
   static Object lambda44() { return components("ButtonOption", 1, 5); }
   static Object lambda45() { return 18; }
   static Object lambda46() { return components("ButtonOption", 1, 5); }
@@ -1609,22 +1630,22 @@ public class Screen1 extends Form {
   static Object lambda52() { return Boolean.FALSE; }
   static Object lambda53() { return Boolean.FALSE; }
   static Object lambda54(Object url) { return startActivity("android.intent.action.VIEW", url); }
-  static Object lambda55() { return mm[88]; }
+  static Object lambda55() { return methods[88]; }
   static Object lambda56(Object url) { return startActivity("android.intent.action.VIEW", url); }
   static Object lambda57() { return Boolean.FALSE; }
   static Object lambda58(Object message) { return shareApp(message); }
   static Object lambda59() { return Boolean.FALSE; }
-  static Object lambda60() { return mm[92]; }
+  static Object lambda60() { return methods[92]; }
   static Object lambda61(Object message) { return shareApp(message); }
   static Object lambda62(Object file) { return call(Lit178, Lit275, file); }
-  static Object lambda63() { return mm[96]; }
+  static Object lambda63() { return methods[96]; }
   static Object lambda64(Object file) { return call(Lit178, Lit275, file); }
   static Object lambda65() {
     Screen1$frame0 closure = new Screen1$frame0();
     closure.$VariableForLoopCount = Lit13;
     return buildQuiz(closure.lambda$Fn65);
   }
-  static Object lambda68() { return mm[99]; }
+  static Object lambda68() { return methods[99]; }
   static Object lambda69() {
     Screen1$frame2 closure = new Screen1$frame2();
     closure.$VariableForLoopCount = Lit13;
@@ -1633,12 +1654,12 @@ public class Screen1 extends Form {
   static Object lambda72() { return "https://takshilaonline.example/"; }
   static Object lambda73() { return "https://takshilaonline.example/"; }
   static Object lambda74(Object descriptor) { return startTest(descriptor, 106, 107); }
-  static Object lambda75() { return mm[104]; }
+  static Object lambda75() { return methods[104]; }
   static Object lambda76(Object descriptor) { return startTest(descriptor, 108, 109); }
-  static Object lambda77() { return g(Lit210); }
-  static Object lambda78() { return g(Lit211); }
-  static Object lambda79() { return g(Lit210); }
-  static Object lambda80() { return g(Lit211); }
+  static Object lambda77() { return global(Lit210); }
+  static Object lambda78() { return global(Lit211); }
+  static Object lambda79() { return global(Lit210); }
+  static Object lambda80() { return global(Lit211); }
   static Object lambda81() { return "https://takshilaonline.example/apps/polity"; }
   static Object lambda82() { return "https://takshilaonline.example/apps/polity"; }
   static Object lambda83() { return "https://takshilaonline.example/apps/gs-mains"; }
@@ -1659,7 +1680,7 @@ public class Screen1 extends Form {
   static Object lambda98() { return "https://takshilaonline.example/groups/facebook"; }
   static Object lambda99() { return "https://takshilaonline.example/groups/whatsapp"; }
   static Object lambda100(Object size) { return setFont(size); }
-  static Object lambda101() { return mm[130]; }
+  static Object lambda101() { return methods[130]; }
   static Object lambda102(Object size) { return setFont(size); }
   static Object lambda103() { return "https://takshilaonline.example/groups/whatsapp"; }
   static Object lambda104() { return "https://takshilaonline.example/apps/upsc-gs-quiz-hindi"; }
@@ -1682,16 +1703,16 @@ public class Screen1 extends Form {
   static Object lambda121() { return "//Sub4.csv"; }
   static Object lambda122(Object option) { return chooseOption(option); }
   static Object lambda123() { return "//Sub5.csv"; }
-  static Object lambda124() { return mm[152]; }
+  static Object lambda124() { return methods[152]; }
   static Object lambda125(Object option) { return chooseOption(option); }
   static Object lambda126() { return "//Sub5.csv"; }
   static Object lambda127(Object body) {
-    return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", Uri.encode(join(body))));
+    return startActivity("android.intent.action.SENDTO", join("mailto:", global(Lit226), "?subject=UPSC GS Quiz&body=", Uri.encode(join(body))));
   }
   static Object lambda128() { return "//Sub6.csv"; }
-  static Object lambda129() { return mm[157]; }
+  static Object lambda129() { return methods[157]; }
   static Object lambda130(Object body) {
-    return startActivity("android.intent.action.SENDTO", join("mailto:", g(Lit226), "?subject=UPSC GS Quiz&body=", Uri.encode(join(body))));
+    return startActivity("android.intent.action.SENDTO", join("mailto:", global(Lit226), "?subject=UPSC GS Quiz&body=", Uri.encode(join(body))));
   }
   static Object lambda131() { return "//Sub7.csv"; }
   static Object lambda132() { return "//Sub6.csv"; }
@@ -1709,11 +1730,11 @@ public class Screen1 extends Form {
   static Object lambda144() { return "TOPIC2,प्राचीन भारत,//Topic2.csv,5,0,0"; }
   static Object lambda145() { return "TOPIC2,प्राचीन भारत,//Topic2.csv,5,0,0"; }
   static Object lambda146(Object index) {
-    return item(prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, Lit1916, "list from csv row", g(Lit269)), index);
+    return item(prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, Lit1916, "list from csv row", global(Lit269)), index);
   }
-  static Object lambda147() { return mm[176]; }
+  static Object lambda147() { return methods[176]; }
   static Object lambda148(Object index) {
-    return item(prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, Lit1916, "list from csv row", g(Lit269)), index);
+    return item(prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, Lit1916, "list from csv row", global(Lit269)), index);
   }
   static Object lambda149() { return "TOPIC4,भारत का भूगोल,//Topic4.csv,5,0,0"; }
   static Object lambda150() { return "TOPIC5,भारतीय अर्थव्यवस्था,//Topic5.csv,5,0,0"; }
@@ -1725,9 +1746,9 @@ public class Screen1 extends Form {
   static Object lambda156() { return "DAILYGK,दैनिक सामान्य ज्ञान,,10,0,0"; }
   static Object lambda157() { return design(Lit143, Lit60, "टेस्ट शुरू करें ▶"); }
   static Object lambda158() { return design(Lit143, Lit60, "टेस्ट शुरू करें ▶"); }
-  static Object lambda159(Object index) { return item(item(g(Lit262), g(Lit202)), index); }
-  static Object lambda160() { return mm[189]; }
-  static Object lambda161(Object index) { return item(item(g(Lit262), g(Lit202)), index); }
+  static Object lambda159(Object index) { return item(item(global(Lit262), global(Lit202)), index); }
+  static Object lambda160() { return methods[189]; }
+  static Object lambda161(Object index) { return item(item(global(Lit262), global(Lit202)), index); }
   static Object lambda162() { return design(Lit145, Lit60, "N/A"); }
   static Object lambda163() { return design(Lit146, Lit60, "टेस्ट शुरू करें ▶"); }
   static Object lambda164() { return design(Lit145, Lit60, "N/A"); }
@@ -1749,24 +1770,24 @@ public class Screen1 extends Form {
   static Object lambda182() { return design(Lit155, Lit78, Boolean.FALSE); }
   static Object lambda183(Object rows) { return usePool(rows); }
   static Object lambda184() { return design(Lit155, Lit78, Boolean.FALSE); }
-  static Object lambda185() { return mm[211]; }
+  static Object lambda185() { return methods[211]; }
   static Object lambda186(Object rows) { return usePool(rows); }
   static Object lambda187() { return design(Lit162, Lit60, "अगला ▶"); }
   static Object lambda188() { return design(Lit164, Lit60, "अक्षर का आकार"); }
   static Object lambda189() { return design(Lit162, Lit60, "अगला ▶"); }
   static Object lambda190() { return loadTest(); }
-  static Object lambda191() { return mm[218]; }
+  static Object lambda191() { return methods[218]; }
   static Object lambda192() { return loadTest(); }
   static Object lambda193(Object today) {
     Screen1$frame6 closure = new Screen1$frame6();
     closure.$TodayDate = today;
-    return remind(closure.lambda$Fn193, mm[220]);
+    return remind(closure.lambda$Fn193, methods[220]);
   }
-  static Object lambda196() { return mm[223]; }
+  static Object lambda196() { return methods[223]; }
   static Object lambda197(Object today) {
     Screen1$frame7 closure = new Screen1$frame7();
     closure.$TodayDate = today;
-    return remind(closure.lambda$Fn197, mm[222]);
+    return remind(closure.lambda$Fn197, methods[222]);
   }
   static Object lambda200() { return design(Lit164, Lit60, "अक्षर का आकार"); }
   static Object lambda201() {
@@ -1857,134 +1878,134 @@ public class Screen1 extends Form {
   static Object lambda282() { return design(Lit43, Lit60, "WhatsApp ग्रुप"); }
   static Object lambda283() { return design(Lit44, Lit60, "WhatsApp पर शेयर करें"); }
   static Object lambda284() { return design(Lit44, Lit60, "WhatsApp पर शेयर करें"); }
-  static Object lambda285() { return atLeast(length(g(Lit201)), 1); }
-  static Object lambda286() { return !equal(item(g(Lit201), 1), ""); }
+  static Object lambda285() { return atLeast(length(global(Lit201)), 1); }
+  static Object lambda286() { return !equal(item(global(Lit201), 1), ""); }
   static Object lambda287() { return design(Lit47, Lit60, "Facebook पर शेयर करें"); }
   static Object lambda288() { return design(Lit47, Lit60, "Facebook पर शेयर करें"); }
   static Object lambda289() { return design(Lit48, Lit60, "सुझाव / प्रश्न भेजें"); }
   static Object lambda290() { return design(Lit48, Lit60, "सुझाव / प्रश्न भेजें"); }
-  static Object lambda291() { return atLeast(length(g(Lit201)), 2); }
-  static Object lambda292() { return !equal(item(g(Lit201), 2), ""); }
-  static Object lambda293() { return atLeast(length(g(Lit201)), 3); }
-  static Object lambda294() { return !equal(item(g(Lit201), 3), ""); }
-  static Object lambda295() { return atLeast(length(g(Lit201)), 4); }
-  static Object lambda296() { return !equal(item(g(Lit201), 4), ""); }
-  static Object lambda297() { return atLeast(length(g(Lit201)), 5); }
-  static Object lambda298() { return !equal(item(g(Lit201), 5), ""); }
-  static Object lambda299() { return atLeast(length(g(Lit201)), 6); }
-  static Object lambda300() { return !equal(item(g(Lit201), 6), ""); }
-  static Object lambda301() { return atLeast(length(g(Lit201)), 7); }
-  static Object lambda302() { return !equal(item(g(Lit201), 7), ""); }
-  static Object lambda303() { return atLeast(length(g(Lit201)), 8); }
-  static Object lambda304() { return !equal(item(g(Lit201), 8), ""); }
-  static Object lambda305() { return atLeast(length(g(Lit201)), 9); }
-  static Object lambda306() { return !equal(item(g(Lit201), 9), ""); }
-  static Object lambda307() { return atLeast(length(g(Lit201)), 10); }
-  static Object lambda308() { return !equal(item(g(Lit201), 10), ""); }
-  static Object lambda309() { return atLeast(length(g(Lit201)), 11); }
-  static Object lambda310() { return !equal(item(g(Lit201), 11), ""); }
-  static Object lambda311() { return atLeast(length(g(Lit201)), 12); }
-  static Object lambda312() { return !equal(item(g(Lit201), 12), ""); }
-  static Object lambda313() { return atLeast(length(g(Lit201)), 13); }
-  static Object lambda314() { return !equal(item(g(Lit201), 13), ""); }
-  static Object lambda315() { return atLeast(length(g(Lit201)), 14); }
-  static Object lambda316() { return !equal(item(g(Lit201), 14), ""); }
-  static Object lambda317() { return atLeast(length(g(Lit201)), 15); }
-  static Object lambda318() { return !equal(item(g(Lit201), 15), ""); }
-  static Object lambda319() { return atLeast(length(g(Lit201)), 16); }
-  static Object lambda320() { return !equal(item(g(Lit201), 16), ""); }
-  static Object lambda321() { return atLeast(length(g(Lit201)), 17); }
-  static Object lambda322() { return !equal(item(g(Lit201), 17), ""); }
-  static Object lambda323() { return atLeast(length(g(Lit201)), 18); }
-  static Object lambda324() { return !equal(item(g(Lit201), 18), ""); }
-  static Object lambda325() { return atLeast(length(g(Lit201)), 19); }
-  static Object lambda326() { return !equal(item(g(Lit201), 19), ""); }
-  static Object lambda327() { return atLeast(length(g(Lit201)), 20); }
-  static Object lambda328() { return !equal(item(g(Lit201), 20), ""); }
-  static Object lambda329() { return atLeast(length(g(Lit201)), 21); }
-  static Object lambda330() { return !equal(item(g(Lit201), 21), ""); }
-  static Object lambda331() { return atLeast(length(g(Lit201)), 22); }
-  static Object lambda332() { return !equal(item(g(Lit201), 22), ""); }
-  static Object lambda333() { return atLeast(length(g(Lit201)), 23); }
-  static Object lambda334() { return !equal(item(g(Lit201), 23), ""); }
-  static Object lambda335() { return atLeast(length(g(Lit201)), 24); }
-  static Object lambda336() { return !equal(item(g(Lit201), 24), ""); }
-  static Object lambda337() { return atLeast(length(g(Lit201)), 25); }
-  static Object lambda338() { return !equal(item(g(Lit201), 25), ""); }
-  static Object lambda339() { return atLeast(length(g(Lit201)), 26); }
-  static Object lambda340() { return !equal(item(g(Lit201), 26), ""); }
-  static Object lambda341() { return atLeast(length(g(Lit201)), 27); }
-  static Object lambda342() { return !equal(item(g(Lit201), 27), ""); }
-  static Object lambda343() { return atLeast(length(g(Lit201)), 28); }
-  static Object lambda344() { return !equal(item(g(Lit201), 28), ""); }
-  static Object lambda345() { return atLeast(length(g(Lit201)), 29); }
-  static Object lambda346() { return !equal(item(g(Lit201), 29), ""); }
-  static Object lambda347() { return atLeast(length(g(Lit201)), 30); }
-  static Object lambda348() { return !equal(item(g(Lit201), 30), ""); }
-  static Object lambda349() { return atLeast(length(g(Lit201)), 31); }
-  static Object lambda350() { return !equal(item(g(Lit201), 31), ""); }
-  static Object lambda351() { return atLeast(length(g(Lit201)), 1); }
-  static Object lambda352() { return !equal(item(g(Lit201), 1), ""); }
-  static Object lambda353() { return atLeast(length(g(Lit201)), 2); }
-  static Object lambda354() { return !equal(item(g(Lit201), 2), ""); }
-  static Object lambda355() { return atLeast(length(g(Lit201)), 3); }
-  static Object lambda356() { return !equal(item(g(Lit201), 3), ""); }
-  static Object lambda357() { return atLeast(length(g(Lit201)), 4); }
-  static Object lambda358() { return !equal(item(g(Lit201), 4), ""); }
-  static Object lambda359() { return atLeast(length(g(Lit201)), 5); }
-  static Object lambda360() { return !equal(item(g(Lit201), 5), ""); }
-  static Object lambda361() { return atLeast(length(g(Lit201)), 6); }
-  static Object lambda362() { return !equal(item(g(Lit201), 6), ""); }
-  static Object lambda363() { return atLeast(length(g(Lit201)), 7); }
-  static Object lambda364() { return !equal(item(g(Lit201), 7), ""); }
-  static Object lambda365() { return atLeast(length(g(Lit201)), 8); }
-  static Object lambda366() { return !equal(item(g(Lit201), 8), ""); }
-  static Object lambda367() { return atLeast(length(g(Lit201)), 9); }
-  static Object lambda368() { return !equal(item(g(Lit201), 9), ""); }
-  static Object lambda369() { return atLeast(length(g(Lit201)), 10); }
-  static Object lambda370() { return !equal(item(g(Lit201), 10), ""); }
-  static Object lambda371() { return atLeast(length(g(Lit201)), 11); }
-  static Object lambda372() { return !equal(item(g(Lit201), 11), ""); }
-  static Object lambda373() { return atLeast(length(g(Lit201)), 12); }
-  static Object lambda374() { return !equal(item(g(Lit201), 12), ""); }
-  static Object lambda375() { return atLeast(length(g(Lit201)), 13); }
-  static Object lambda376() { return !equal(item(g(Lit201), 13), ""); }
-  static Object lambda377() { return atLeast(length(g(Lit201)), 14); }
-  static Object lambda378() { return !equal(item(g(Lit201), 14), ""); }
-  static Object lambda379() { return atLeast(length(g(Lit201)), 15); }
-  static Object lambda380() { return !equal(item(g(Lit201), 15), ""); }
-  static Object lambda381() { return atLeast(length(g(Lit201)), 16); }
-  static Object lambda382() { return !equal(item(g(Lit201), 16), ""); }
-  static Object lambda383() { return atLeast(length(g(Lit201)), 17); }
-  static Object lambda384() { return !equal(item(g(Lit201), 17), ""); }
-  static Object lambda385() { return atLeast(length(g(Lit201)), 18); }
-  static Object lambda386() { return !equal(item(g(Lit201), 18), ""); }
-  static Object lambda387() { return atLeast(length(g(Lit201)), 19); }
-  static Object lambda388() { return !equal(item(g(Lit201), 19), ""); }
-  static Object lambda389() { return atLeast(length(g(Lit201)), 20); }
-  static Object lambda390() { return !equal(item(g(Lit201), 20), ""); }
-  static Object lambda391() { return atLeast(length(g(Lit201)), 21); }
-  static Object lambda392() { return !equal(item(g(Lit201), 21), ""); }
-  static Object lambda393() { return atLeast(length(g(Lit201)), 22); }
-  static Object lambda394() { return !equal(item(g(Lit201), 22), ""); }
-  static Object lambda395() { return atLeast(length(g(Lit201)), 23); }
-  static Object lambda396() { return !equal(item(g(Lit201), 23), ""); }
-  static Object lambda397() { return atLeast(length(g(Lit201)), 24); }
-  static Object lambda398() { return !equal(item(g(Lit201), 24), ""); }
-  static Object lambda399() { return atLeast(length(g(Lit201)), 25); }
-  static Object lambda400() { return !equal(item(g(Lit201), 25), ""); }
-  static Object lambda401() { return atLeast(length(g(Lit201)), 26); }
-  static Object lambda402() { return !equal(item(g(Lit201), 26), ""); }
-  static Object lambda403() { return atLeast(length(g(Lit201)), 27); }
-  static Object lambda404() { return !equal(item(g(Lit201), 27), ""); }
-  static Object lambda405() { return atLeast(length(g(Lit201)), 28); }
-  static Object lambda406() { return !equal(item(g(Lit201), 28), ""); }
-  static Object lambda407() { return atLeast(length(g(Lit201)), 29); }
-  static Object lambda408() { return !equal(item(g(Lit201), 29), ""); }
-  static Object lambda409() { return atLeast(length(g(Lit201)), 30); }
-  static Object lambda410() { return !equal(item(g(Lit201), 30), ""); }
-  static Object lambda411() { return atLeast(length(g(Lit201)), 31); }
-  static Object lambda412() { return !equal(item(g(Lit201), 31), ""); }
+  static Object lambda291() { return atLeast(length(global(Lit201)), 2); }
+  static Object lambda292() { return !equal(item(global(Lit201), 2), ""); }
+  static Object lambda293() { return atLeast(length(global(Lit201)), 3); }
+  static Object lambda294() { return !equal(item(global(Lit201), 3), ""); }
+  static Object lambda295() { return atLeast(length(global(Lit201)), 4); }
+  static Object lambda296() { return !equal(item(global(Lit201), 4), ""); }
+  static Object lambda297() { return atLeast(length(global(Lit201)), 5); }
+  static Object lambda298() { return !equal(item(global(Lit201), 5), ""); }
+  static Object lambda299() { return atLeast(length(global(Lit201)), 6); }
+  static Object lambda300() { return !equal(item(global(Lit201), 6), ""); }
+  static Object lambda301() { return atLeast(length(global(Lit201)), 7); }
+  static Object lambda302() { return !equal(item(global(Lit201), 7), ""); }
+  static Object lambda303() { return atLeast(length(global(Lit201)), 8); }
+  static Object lambda304() { return !equal(item(global(Lit201), 8), ""); }
+  static Object lambda305() { return atLeast(length(global(Lit201)), 9); }
+  static Object lambda306() { return !equal(item(global(Lit201), 9), ""); }
+  static Object lambda307() { return atLeast(length(global(Lit201)), 10); }
+  static Object lambda308() { return !equal(item(global(Lit201), 10), ""); }
+  static Object lambda309() { return atLeast(length(global(Lit201)), 11); }
+  static Object lambda310() { return !equal(item(global(Lit201), 11), ""); }
+  static Object lambda311() { return atLeast(length(global(Lit201)), 12); }
+  static Object lambda312() { return !equal(item(global(Lit201), 12), ""); }
+  static Object lambda313() { return atLeast(length(global(Lit201)), 13); }
+  static Object lambda314() { return !equal(item(global(Lit201), 13), ""); }
+  static Object lambda315() { return atLeast(length(global(Lit201)), 14); }
+  static Object lambda316() { return !equal(item(global(Lit201), 14), ""); }
+  static Object lambda317() { return atLeast(length(global(Lit201)), 15); }
+  static Object lambda318() { return !equal(item(global(Lit201), 15), ""); }
+  static Object lambda319() { return atLeast(length(global(Lit201)), 16); }
+  static Object lambda320() { return !equal(item(global(Lit201), 16), ""); }
+  static Object lambda321() { return atLeast(length(global(Lit201)), 17); }
+  static Object lambda322() { return !equal(item(global(Lit201), 17), ""); }
+  static Object lambda323() { return atLeast(length(global(Lit201)), 18); }
+  static Object lambda324() { return !equal(item(global(Lit201), 18), ""); }
+  static Object lambda325() { return atLeast(length(global(Lit201)), 19); }
+  static Object lambda326() { return !equal(item(global(Lit201), 19), ""); }
+  static Object lambda327() { return atLeast(length(global(Lit201)), 20); }
+  static Object lambda328() { return !equal(item(global(Lit201), 20), ""); }
+  static Object lambda329() { return atLeast(length(global(Lit201)), 21); }
+  static Object lambda330() { return !equal(item(global(Lit201), 21), ""); }
+  static Object lambda331() { return atLeast(length(global(Lit201)), 22); }
+  static Object lambda332() { return !equal(item(global(Lit201), 22), ""); }
+  static Object lambda333() { return atLeast(length(global(Lit201)), 23); }
+  static Object lambda334() { return !equal(item(global(Lit201), 23), ""); }
+  static Object lambda335() { return atLeast(length(global(Lit201)), 24); }
+  static Object lambda336() { return !equal(item(global(Lit201), 24), ""); }
+  static Object lambda337() { return atLeast(length(global(Lit201)), 25); }
+  static Object lambda338() { return !equal(item(global(Lit201), 25), ""); }
+  static Object lambda339() { return atLeast(length(global(Lit201)), 26); }
+  static Object lambda340() { return !equal(item(global(Lit201), 26), ""); }
+  static Object lambda341() { return atLeast(length(global(Lit201)), 27); }
+  static Object lambda342() { return !equal(item(global(Lit201), 27), ""); }
+  static Object lambda343() { return atLeast(length(global(Lit201)), 28); }
+  static Object lambda344() { return !equal(item(global(Lit201), 28), ""); }
+  static Object lambda345() { return atLeast(length(global(Lit201)), 29); }
+  static Object lambda346() { return !equal(item(global(Lit201), 29), ""); }
+  static Object lambda347() { return atLeast(length(global(Lit201)), 30); }
+  static Object lambda348() { return !equal(item(global(Lit201), 30), ""); }
+  static Object lambda349() { return atLeast(length(global(Lit201)), 31); }
+  static Object lambda350() { return !equal(item(global(Lit201), 31), ""); }
+  static Object lambda351() { return atLeast(length(global(Lit201)), 1); }
+  static Object lambda352() { return !equal(item(global(Lit201), 1), ""); }
+  static Object lambda353() { return atLeast(length(global(Lit201)), 2); }
+  static Object lambda354() { return !equal(item(global(Lit201), 2), ""); }
+  static Object lambda355() { return atLeast(length(global(Lit201)), 3); }
+  static Object lambda356() { return !equal(item(global(Lit201), 3), ""); }
+  static Object lambda357() { return atLeast(length(global(Lit201)), 4); }
+  static Object lambda358() { return !equal(item(global(Lit201), 4), ""); }
+  static Object lambda359() { return atLeast(length(global(Lit201)), 5); }
+  static Object lambda360() { return !equal(item(global(Lit201), 5), ""); }
+  static Object lambda361() { return atLeast(length(global(Lit201)), 6); }
+  static Object lambda362() { return !equal(item(global(Lit201), 6), ""); }
+  static Object lambda363() { return atLeast(length(global(Lit201)), 7); }
+  static Object lambda364() { return !equal(item(global(Lit201), 7), ""); }
+  static Object lambda365() { return atLeast(length(global(Lit201)), 8); }
+  static Object lambda366() { return !equal(item(global(Lit201), 8), ""); }
+  static Object lambda367() { return atLeast(length(global(Lit201)), 9); }
+  static Object lambda368() { return !equal(item(global(Lit201), 9), ""); }
+  static Object lambda369() { return atLeast(length(global(Lit201)), 10); }
+  static Object lambda370() { return !equal(item(global(Lit201), 10), ""); }
+  static Object lambda371() { return atLeast(length(global(Lit201)), 11); }
+  static Object lambda372() { return !equal(item(global(Lit201), 11), ""); }
+  static Object lambda373() { return atLeast(length(global(Lit201)), 12); }
+  static Object lambda374() { return !equal(item(global(Lit201), 12), ""); }
+  static Object lambda375() { return atLeast(length(global(Lit201)), 13); }
+  static Object lambda376() { return !equal(item(global(Lit201), 13), ""); }
+  static Object lambda377() { return atLeast(length(global(Lit201)), 14); }
+  static Object lambda378() { return !equal(item(global(Lit201), 14), ""); }
+  static Object lambda379() { return atLeast(length(global(Lit201)), 15); }
+  static Object lambda380() { return !equal(item(global(Lit201), 15), ""); }
+  static Object lambda381() { return atLeast(length(global(Lit201)), 16); }
+  static Object lambda382() { return !equal(item(global(Lit201), 16), ""); }
+  static Object lambda383() { return atLeast(length(global(Lit201)), 17); }
+  static Object lambda384() { return !equal(item(global(Lit201), 17), ""); }
+  static Object lambda385() { return atLeast(length(global(Lit201)), 18); }
+  static Object lambda386() { return !equal(item(global(Lit201), 18), ""); }
+  static Object lambda387() { return atLeast(length(global(Lit201)), 19); }
+  static Object lambda388() { return !equal(item(global(Lit201), 19), ""); }
+  static Object lambda389() { return atLeast(length(global(Lit201)), 20); }
+  static Object lambda390() { return !equal(item(global(Lit201), 20), ""); }
+  static Object lambda391() { return atLeast(length(global(Lit201)), 21); }
+  static Object lambda392() { return !equal(item(global(Lit201), 21), ""); }
+  static Object lambda393() { return atLeast(length(global(Lit201)), 22); }
+  static Object lambda394() { return !equal(item(global(Lit201), 22), ""); }
+  static Object lambda395() { return atLeast(length(global(Lit201)), 23); }
+  static Object lambda396() { return !equal(item(global(Lit201), 23), ""); }
+  static Object lambda397() { return atLeast(length(global(Lit201)), 24); }
+  static Object lambda398() { return !equal(item(global(Lit201), 24), ""); }
+  static Object lambda399() { return atLeast(length(global(Lit201)), 25); }
+  static Object lambda400() { return !equal(item(global(Lit201), 25), ""); }
+  static Object lambda401() { return atLeast(length(global(Lit201)), 26); }
+  static Object lambda402() { return !equal(item(global(Lit201), 26), ""); }
+  static Object lambda403() { return atLeast(length(global(Lit201)), 27); }
+  static Object lambda404() { return !equal(item(global(Lit201), 27), ""); }
+  static Object lambda405() { return atLeast(length(global(Lit201)), 28); }
+  static Object lambda406() { return !equal(item(global(Lit201), 28), ""); }
+  static Object lambda407() { return atLeast(length(global(Lit201)), 29); }
+  static Object lambda408() { return !equal(item(global(Lit201), 29), ""); }
+  static Object lambda409() { return atLeast(length(global(Lit201)), 30); }
+  static Object lambda410() { return !equal(item(global(Lit201), 30), ""); }
+  static Object lambda411() { return atLeast(length(global(Lit201)), 31); }
+  static Object lambda412() { return !equal(item(global(Lit201), 31), ""); }
   static Object lambda413() { return design(Lit163, Lit60, "प्रश्न सुनें"); }
   static Object lambda414() { return design(Lit163, Lit60, "प्रश्न सुनें"); }
   static Object lambda415() { return design(Lit51, Lit60, "N/A"); }
@@ -2065,8 +2086,8 @@ public class Screen1 extends Form {
   static Object lambda490() { return design(Lit110, Lit60, "टेस्ट शुरू करें ▶"); }
   static Object lambda491() { return design(Lit112, Lit60, "N/A"); }
   static Object lambda492() { return design(Lit112, Lit60, "N/A"); }
-  static Object lambda493() { return atLeast(g(Lit208), 30); }
-  static Object lambda494() { return atLeast(11, g(Lit208)); }
+  static Object lambda493() { return atLeast(global(Lit208), 30); }
+  static Object lambda494() { return atLeast(11, global(Lit208)); }
   static Object lambda495() { return notReview(); }
   static Object lambda496() { return quizStarted(); }
   static Object lambda497() { return !equal(trim(get(Lit168, Lit60)), ""); }
@@ -2109,11 +2130,11 @@ public class Screen1 extends Form {
   static Object lambda534() { return quizStarted(); }
   static Object lambda535() { return shown(Lit6); }
   static Object lambda536() { return unanswered(); }
-  static Object lambda537() { return atLeast(g(Lit202), Lit49); }
+  static Object lambda537() { return atLeast(global(Lit202), Lit49); }
   static Object lambda538() { return quizStarted(); }
   static Object lambda539() { return design(Lit157, Lit60, "◀ पिछला"); }
   static Object lambda540() { return design(Lit157, Lit60, "◀ पिछला"); }
-  static Object lambda541() { return g(Lit204); }
+  static Object lambda541() { return global(Lit204); }
   static Object lambda542() { return !unanswered(); }
   static Object lambda543() { return design(Lit156, Lit60, "व्याख्या देखें"); }
   static Object lambda544() { return design(Lit156, Lit60, "व्याख्या देखें"); }
@@ -2122,8 +2143,8 @@ public class Screen1 extends Form {
   static Object lambda547() { return lastQuestion(); }
   static Object lambda548() { return notReview(); }
   static Object lambda549() { return lastQuestion(); }
-  static Object lambda550() { return g(Lit204); }
-  static Object lambda551() { return equal(get(Lit171, Lit60), g(Lit228)); }
+  static Object lambda550() { return global(Lit204); }
+  static Object lambda551() { return equal(get(Lit171, Lit60), global(Lit228)); }
   static Object lambda552() { return equal(trim(get(Lit171, Lit60)), ""); }
   static Object lambda553() {
     return design(Lit171, Lit60, "अपना प्रश्न यहाँ लिखें", Lit291, Boolean.TRUE);
@@ -2136,7 +2157,7 @@ public class Screen1 extends Form {
   static Object lambda557() { return design(Lit125, Lit60, "टेस्ट शुरू करें ▶"); }
   static Object lambda558() { return design(Lit125, Lit60, "टेस्ट शुरू करें ▶"); }
   static Object lambda559() { return equal(trim(get(Lit171, Lit60)), ""); }
-  static Object lambda560() { return equal(get(Lit171, Lit60), g(Lit228)); }
+  static Object lambda560() { return equal(get(Lit171, Lit60), global(Lit228)); }
   static Object lambda561() { return design(Lit172, Lit60, "प्रश्न भेजें"); }
   static Object lambda562() { return design(Lit172, Lit60, "प्रश्न भेजें"); }
   static Object lambda563() { return design(Lit127, Lit60, "N/A"); }
@@ -2170,9 +2191,9 @@ public class Screen1 extends Form {
   static Object lambda599() { return design(Lit198, Lit296, "between-quizzes"); }
   static Object lambda600() { return design(Lit198, Lit296, "between-quizzes"); }
   static Object lambda602() { return quizStarted(); }
-  static Object lambda603() { return !equal(g(Lit269), ""); }
-  static Object lambda607() { return g(Lit211); }
-  static Object lambda608() { return equal(g(Lit210), Boolean.FALSE); }
+  static Object lambda603() { return !equal(global(Lit269), ""); }
+  static Object lambda607() { return global(Lit211); }
+  static Object lambda608() { return equal(global(Lit210), Boolean.FALSE); }
   static Object lambda609() { return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/"); }
   static Object lambda610() { return design(Lit196, Lit298, "https://upscgsquiz.firebase.example/"); }
   static Object lambda611() { return design(Lit140, Lit60, "टेस्ट शुरू करें ▶"); }
