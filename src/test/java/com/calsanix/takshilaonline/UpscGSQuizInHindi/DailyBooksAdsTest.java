@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 11 to 13: the daily GK from a server on this machine, the books, and the ads with their timer. */
+/** The daily GK from a server on this machine, the books, and the ads with their timer. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBooksAdsTest {
   static final String DAY = "GK,आज का प्रश्न?,एक,दो,तीन,चार,3,व्याख्या\nGK,कल का प्रश्न?,एक,दो,तीन,चार,1,व्याख्या\n";

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 3 to 7: a subject's tests, taking a test, answering, submitting, review and retake, speech and font. */
+/** A subject's tests, taking a test, answering, submitting, review and retake, speech and font. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
   static final String HIS1 = "HIS1,प्राचीन भारत,//QuestionBank.csv,10,1,HIS1)";

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 to 10: sharing and the share reminder, the links, feedback and contributed questions. */
+/** Sharing and the share reminder, the links, feedback and contributed questions. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinksFeedbackTest {
   static String shared(Screen1 screen) {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 1 and 2: the start, the share reminder, Back, the exit dialog and OtherScreenClosed. */
+/** The start, the share reminder, Back, the exit dialog and OtherScreenClosed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndBackTest {
   static String daysFromToday(int days) {
